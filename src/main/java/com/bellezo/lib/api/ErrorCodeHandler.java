@@ -1,0 +1,4 @@
+package com.bellezo.lib.api;
+
+public class ErrorCodeHandler {
+}

@@ -1,0 +1,4 @@
+package com.sytara.xiaoming;
+
+public class DataBindingTriggerClass {
+}

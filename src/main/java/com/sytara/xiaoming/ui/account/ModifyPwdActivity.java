@@ -1,0 +1,20 @@
+package com.sytara.xiaoming.ui.account;
+
+import com.sytara.xiaoming.R;
+import com.sytara.xiaoming.base.BaseViewBindActivity;
+import com.sytara.xiaoming.databinding.ActivityLoginBinding;
+
+/**
+ * Opened from the account screen with the isModifyPhone extra set to true.
+ */
+public class ModifyPwdActivity extends BaseViewBindActivity<ActivityLoginBinding> {
+    @Override
+    protected int layoutId() {
+        return R.layout.activity_modify;
+    }
+
+    @Override
+    public void onViewCreated() {
+
+    }
+}
