@@ -5,7 +5,10 @@ package com.bellezo.lib.api;
  */
 public class AppConfig {
 
-    public static final String HOST = "https://api.service-host.example";
+    /**
+     * The system property "app.host" (e.g. http://127.0.0.1:8080) replaces the given address.
+     */
+    public static final String HOST = System.getProperty("app.host", "https://api.service-host.example");
     /**
      * Built from HOST, so changing HOST also moves the API base path.
      */

@@ -1,0 +1,151 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's backend server (not available): serves on loopback, under /api, the
+ * endpoints that com.bellezo.lib.api.ApiService calls. Answers are the JSON of the app's beans,
+ * computed by a Store; an error answers its HTTP status with {"message": ...}.
+ * Start: java -cp <classes with stubs/ and gson> backend.ApiServer [port] (default 8080).
+ */
+public class ApiServer {
+    /** Path prefix of the API, as AppConfig.HOST_API adds it to the host. */
+    static final String API = "/api";
+
+    private final Store store = Store.load();
+    private final Gson gson = new Gson();
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final HttpServer server;
+
+    /**
+     * Starts on 127.0.0.1 at port; 0 takes a free port (see port()).
+     */
+    public ApiServer(int port) throws IOException {
+        get("/minter/series", r -> store.minterSeries());
+        get("/income/latest", r -> store.incomeLatest(r.user(), r.intParam("role"), r.param("currency")));
+        get("/withdraw/stats", r -> store.withdrawStats(r.user(), r.intParam("role"), r.param("currency")));
+        get("/income/trend", r -> store.incomeTrend(r.user(), r.param("currency"), r.param("period")));
+        get("/income/list", r -> store.incomeList(r.user(), r.intParam("role"), r.param("currency"),
+                r.intParam("page"), r.intParam("size")));
+
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext(API + "/", this::handle);
+        server.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        ApiServer server = new ApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("API stand-in at " + server.host() + API);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /**
+     * The value for AppConfig's host setting, e.g. http://127.0.0.1:8080.
+     */
+    public String host() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    /**
+     * The state, for tests: logins, seed data.
+     */
+    public Store store() {
+        return store;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void get(String path, Endpoint endpoint) {
+        endpoints.put("GET " + path, endpoint);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        Object answer;
+        try {
+            Endpoint endpoint = endpoints.get(exchange.getRequestMethod() + " "
+                    + exchange.getRequestURI().getPath().substring(API.length()));
+            if (endpoint == null) {
+                throw new Store.ApiError(404, "接口不存在");
+            }
+            answer = endpoint.answer(new Request(exchange));
+        } catch (Store.ApiError e) {
+            status = e.code;
+            answer = Collections.singletonMap("message", e.getMessage());
+        }
+        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * Computes the answer of one endpoint.
+     */
+    interface Endpoint {
+        Object answer(Request request);
+    }
+
+    /**
+     * Query parameters and the caller of one request.
+     */
+    class Request {
+        private final Map<String, String> params = new HashMap<>();
+        private final String authorization;
+
+        Request(HttpExchange exchange) throws UnsupportedEncodingException {
+            String query = exchange.getRequestURI().getRawQuery();
+            if (query != null) {
+                for (String pair : query.split("&")) {
+                    String[] nameValue = pair.split("=", 2);
+                    params.put(URLDecoder.decode(nameValue[0], "UTF-8"),
+                            nameValue.length > 1 ? URLDecoder.decode(nameValue[1], "UTF-8") : "");
+                }
+            }
+            authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        }
+
+        String param(String name) {
+            String value = params.get(name);
+            if (value == null || value.isEmpty()) {
+                throw new Store.ApiError(400, "缺少参数 " + name);
+            }
+            return value;
+        }
+
+        int intParam(String name) {
+            try {
+                return Integer.parseInt(param(name));
+            } catch (NumberFormatException e) {
+                throw new Store.ApiError(400, "参数错误 " + name);
+            }
+        }
+
+        /**
+         * The logged-in account, else a 401 answer.
+         */
+        Store.Account user() {
+            return store.user(authorization);
+        }
+    }
+}
