@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,13 +23,19 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 /**
- * The README's start command: starts the launcher activity as the Android host does, prints the
+ * The README's start command: starts the backend stand-in on loopback and the launcher activity
+ * as the Android host does, prints the
  * texts the first screen shows and writes its screenshot to target/start.png. Not a test (surefire
  * runs it only when named with -Dtest).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.out.println("Backend stand-in at " + Backend.start().host());
+    }
 
     @Test
     public void start() throws Exception {
