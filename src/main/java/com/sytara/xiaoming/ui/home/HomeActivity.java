@@ -1,0 +1,83 @@
+package com.sytara.xiaoming.ui.home;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.sytara.xiaoming.R;
+import com.sytara.xiaoming.base.BaseViewBindActivity;
+import com.sytara.xiaoming.databinding.ActivityHomeBinding;
+
+/**
+ * 主页: the pages home, miners, profit and mine, switched by the bottom bar.
+ */
+public class HomeActivity extends BaseViewBindActivity<ActivityHomeBinding> {
+    /**
+     * The running home screen, finished when the role changes (DialogChangeRole).
+     */
+    public static HomeActivity instance;
+
+    private final Fragment[] pages = new Fragment[4];
+
+    @Override
+    protected int layoutId() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public void onViewCreated() {
+        super.onViewCreated();
+        instance = this;
+        showPage(0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    @Override
+    public void click(View view) {
+        switch (view.getId()) {
+            case R.id.tabHome:
+                showPage(0);
+                break;
+            case R.id.tabMinter:
+                showPage(1);
+                break;
+            case R.id.tabProfit:
+                showPage(2);
+                break;
+            case R.id.tabMine:
+                showPage(3);
+                break;
+        }
+    }
+
+    /**
+     * Shows the page at index, made on first use; the tab of the shown page is coloured.
+     */
+    public void showPage(int index) {
+        if (pages[index] == null) {
+            pages[index] = createPage(index);
+        }
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, pages[index])
+                .commitNow();
+        TextView[] tabs = {bindRoot.tabHome, bindRoot.tabMinter, bindRoot.tabProfit, bindRoot.tabMine};
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setTextColor(getResources().getColor(i == index ? R.color.primary : R.color.font_6D));
+        }
+    }
+
+    private Fragment createPage(int index) {
+        switch (index) {
+            default:
+                return new Fragment();
+        }
+    }
+}
