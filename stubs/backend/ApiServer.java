@@ -77,6 +77,10 @@ public class ApiServer {
         endpoints.put("GET " + path, endpoint);
     }
 
+    private void post(String path, Endpoint endpoint) {
+        endpoints.put("POST " + path, endpoint);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         Object answer;
@@ -113,16 +117,22 @@ public class ApiServer {
         private final Map<String, String> params = new HashMap<>();
         private final String authorization;
 
-        Request(HttpExchange exchange) throws UnsupportedEncodingException {
-            String query = exchange.getRequestURI().getRawQuery();
-            if (query != null) {
-                for (String pair : query.split("&")) {
-                    String[] nameValue = pair.split("=", 2);
-                    params.put(URLDecoder.decode(nameValue[0], "UTF-8"),
-                            nameValue.length > 1 ? URLDecoder.decode(nameValue[1], "UTF-8") : "");
-                }
-            }
+        Request(HttpExchange exchange) throws IOException {
+            read(exchange.getRequestURI().getRawQuery());
+            // a POST carries its parameters as a form body
+            read(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        }
+
+        private void read(String query) throws UnsupportedEncodingException {
+            if (query == null || query.isEmpty()) {
+                return;
+            }
+            for (String pair : query.split("&")) {
+                String[] nameValue = pair.split("=", 2);
+                params.put(URLDecoder.decode(nameValue[0], "UTF-8"),
+                        nameValue.length > 1 ? URLDecoder.decode(nameValue[1], "UTF-8") : "");
+            }
         }
 
         String param(String name) {

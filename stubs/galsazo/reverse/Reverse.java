@@ -18,6 +18,7 @@ import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -25,8 +26,8 @@ import okhttp3.Response;
 
 /**
  * Stand-in for the galsazo.reverse library (not served by any registry): turns an annotated
- * service interface into a proxy. Each call becomes a request on the base URL (@GET path,
- * @Param arguments in the query), passes the listener, is sent by OkHttp off the main thread,
+ * service interface into a proxy. Each call becomes a request on the base URL (@GET path with
+ * @Param arguments in the query, or @POST path with them in a form body), passes the listener, is sent by OkHttp off the main thread,
  * and its JSON answer is decoded by Gson into the type argument of the ServiceCallback
  * parameter, which is called on the main thread.
  */
@@ -59,7 +60,10 @@ public final class Reverse {
 
     @SuppressWarnings("unchecked")
     private static void invoke(Method method, Object[] args) {
-        HttpUrl.Builder url = HttpUrl.get(baseUrl + method.getAnnotation(GET.class).value()).newBuilder();
+        POST post = method.getAnnotation(POST.class);
+        HttpUrl.Builder url = HttpUrl.get(baseUrl + (post != null ? post.value()
+                : method.getAnnotation(GET.class).value())).newBuilder();
+        FormBody.Builder form = new FormBody.Builder();
         ServiceCallback<Object> callback = null;
         Type type = null;
         Annotation[][] annotations = method.getParameterAnnotations();
@@ -70,16 +74,20 @@ public final class Reverse {
             }
             for (Annotation annotation : annotations[i]) {
                 if (annotation instanceof Param && args[i] != null) {
-                    url.addQueryParameter(((Param) annotation).value(), String.valueOf(args[i]));
+                    if (post != null) {
+                        form.add(((Param) annotation).value(), String.valueOf(args[i]));
+                    } else {
+                        url.addQueryParameter(((Param) annotation).value(), String.valueOf(args[i]));
+                    }
                 }
             }
         }
 
-        RequestHolder holder = new RequestHolder("GET", url.build());
+        RequestHolder holder = new RequestHolder(post != null ? "POST" : "GET", url.build());
         if (listener != null) {
             holder = listener.onServiceInvoke(method, holder);
         }
-        Request.Builder request = new Request.Builder().url(holder.url).method(holder.method, null);
+        Request.Builder request = new Request.Builder().url(holder.url).method(holder.method, post != null ? form.build() : null);
         if (holder.headers() != null) {
             for (Map.Entry<String, String> header : holder.headers().entrySet()) {
                 request.header(header.getKey(), header.getValue());
