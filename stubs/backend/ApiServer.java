@@ -40,6 +40,14 @@ public class ApiServer {
         get("/income/trend", r -> store.incomeTrend(r.user(), r.param("currency"), r.param("period")));
         get("/income/list", r -> store.incomeList(r.user(), r.intParam("role"), r.param("currency"),
                 r.intParam("page"), r.intParam("size")));
+        post("/user/login", r -> store.login(r.param("phone"), r.param("password")));
+        get("/user/info", r -> store.userInfo(r.user()));
+        get("/user/useable", r -> store.useable(r.param("phone")));
+        post("/sms/send", r -> store.sendCode(r.param("phone")));
+        post("/sms/verify", r -> store.verifyCode(r.param("phone"), r.param("code")));
+        post("/user/register", r -> store.register(r.param("phone"), r.param("code"), r.param("password")));
+        post("/user/password/reset", r -> store.resetPassword(r.param("phone"), r.param("code"), r.param("password")));
+        post("/user/wallet", r -> store.setWallet(r.user(), r.param("btcWallet"), r.param("ethWallet")));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API + "/", this::handle);

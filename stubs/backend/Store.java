@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 import java.util.TreeMap;
 import java.util.UUID;
 
@@ -34,6 +35,9 @@ public class Store {
 
     private final Data data;
     private final Map<String, Account> tokens = new HashMap<>();
+    /** The code last sent to each phone. */
+    private final Map<String, String> codes = new HashMap<>();
+    private final Random random = new Random();
 
     private Store(Data data) {
         this.data = data;
@@ -86,6 +90,83 @@ public class Store {
             throw new ApiError(401, "登录已失效，请重新登录");
         }
         return account;
+    }
+
+    /**
+     * The user as the app's UserInfo carries it.
+     */
+    synchronized Map<String, Object> userInfo(Account user) {
+        return map("nick", user.nick, "mobile", user.phone, "btcWallet", user.btcWallet,
+                "ethWallet", user.ethWallet, "role", user.role);
+    }
+
+    /**
+     * Whether a phone is still free for a new account (UserAbleInfo).
+     */
+    synchronized Map<String, Object> useable(String phone) {
+        return map("useable", account(phone) == null);
+    }
+
+    /**
+     * Makes a new six-digit code for the phone and prints it, standing in for the SMS gateway.
+     */
+    public synchronized Map<String, Object> sendCode(String phone) {
+        String code = String.format(Locale.US, "%06d", random.nextInt(1_000_000));
+        codes.put(phone, code);
+        System.out.println("SMS code for " + phone + ": " + code);
+        return map("phone", phone);
+    }
+
+    /**
+     * The code last sent to the phone, as its SMS shows it.
+     */
+    public synchronized String code(String phone) {
+        return codes.get(phone);
+    }
+
+    synchronized Map<String, Object> verifyCode(String phone, String code) {
+        if (!code.equals(codes.get(phone))) {
+            throw new ApiError(400, "验证码错误");
+        }
+        return map("phone", phone);
+    }
+
+    /**
+     * A normal account for a free phone with its code, logged in at once; the code is used up.
+     */
+    public synchronized Session register(String phone, String code, String password) {
+        verifyCode(phone, code);
+        if (account(phone) != null) {
+            throw new ApiError(400, "该手机号已注册");
+        }
+        Account account = new Account();
+        account.phone = phone;
+        account.password = password;
+        account.role = ROLE_USER;
+        account.nick = "user" + phone.substring(Math.max(0, phone.length() - 4));
+        data.accounts.add(account);
+        codes.remove(phone);
+        return login(phone, password);
+    }
+
+    /**
+     * Sets a new password for a known phone with its code; the code is used up.
+     */
+    synchronized Map<String, Object> resetPassword(String phone, String code, String password) {
+        verifyCode(phone, code);
+        Account account = account(phone);
+        if (account == null) {
+            throw new ApiError(400, "该手机号未注册");
+        }
+        account.password = password;
+        codes.remove(phone);
+        return map("phone", phone);
+    }
+
+    synchronized Map<String, Object> setWallet(Account user, String btcWallet, String ethWallet) {
+        user.btcWallet = btcWallet;
+        user.ethWallet = ethWallet;
+        return userInfo(user);
     }
 
     private Account account(String phone) {
@@ -361,6 +442,9 @@ public class Store {
         String phone;
         String password;
         int role;
+        String nick;
+        String btcWallet;
+        String ethWallet;
         /** Phone of the channel specialist the user came through. */
         String channel;
         List<Machine> machines = new ArrayList<>();

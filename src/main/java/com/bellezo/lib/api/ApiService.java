@@ -4,11 +4,15 @@ import com.bellezo.lib.api.bean.IncomeLastest;
 import com.bellezo.lib.api.bean.IncomeList;
 import com.bellezo.lib.api.bean.IncomeTrend;
 import com.bellezo.lib.api.bean.MinterSeries;
+import com.bellezo.lib.api.bean.TokenInfo;
+import com.bellezo.lib.api.bean.UserAbleInfo;
+import com.bellezo.lib.api.bean.UserInfo;
 import com.bellezo.lib.api.bean.WithdrawStats;
 
 import java.util.List;
 
 import galsazo.reverse.GET;
+import galsazo.reverse.POST;
 import galsazo.reverse.Param;
 
 /**
@@ -38,4 +42,40 @@ public interface ApiService {
     @GET("/income/list")
     void incomeList(@Param("role") int role, @Param("currency") String currency, @Param("page") int page,
                     @Param("size") int size, Callback<IncomeList> callback);
+
+    @POST("/user/login")
+    void login(@Param("phone") String phone, @Param("password") String password, Callback<TokenInfo> callback);
+
+    @GET("/user/info")
+    void getUserInfo(Callback<UserInfo> callback);
+
+    /**
+     * useable is true while no account has the phone.
+     */
+    @GET("/user/useable")
+    void checkPhone(@Param("phone") String phone, Callback<UserAbleInfo> callback);
+
+    /**
+     * Sends a new SMS code to the phone.
+     */
+    @POST("/sms/send")
+    void sendCode(@Param("phone") String phone, Callback<Object> callback);
+
+    @POST("/sms/verify")
+    void verifyCode(@Param("phone") String phone, @Param("code") String code, Callback<Object> callback);
+
+    /**
+     * Answers the new account's login.
+     */
+    @POST("/user/register")
+    void register(@Param("phone") String phone, @Param("code") String code, @Param("password") String password,
+                  Callback<TokenInfo> callback);
+
+    @POST("/user/password/reset")
+    void resetPwd(@Param("phone") String phone, @Param("code") String code, @Param("password") String password,
+                  Callback<Object> callback);
+
+    @POST("/user/wallet")
+    void setWallet(@Param("btcWallet") String btcWallet, @Param("ethWallet") String ethWallet,
+                   Callback<UserInfo> callback);
 }
