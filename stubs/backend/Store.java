@@ -31,6 +31,9 @@ public class Store {
     static final int WITHDRAW_REJECTED = 2;
     /** Chart points given for one trend. */
     static final int TREND_POINTS = 30;
+    /** Message status: 0 unread, 1 read. */
+    static final int MESSAGE_UNREAD = 0;
+    static final int MESSAGE_READ = 1;
 
     private final Data data;
     private final Map<String, Account> tokens = new HashMap<>();
@@ -95,6 +98,25 @@ public class Store {
             }
         }
         return null;
+    }
+
+    /**
+     * For tests: empties the model list of the currency's series; running the answer puts the
+     * models back.
+     */
+    public synchronized Runnable emptySeries(String currency) {
+        for (Series series : data.series) {
+            if (series.currency.equals(currency)) {
+                List<Model> models = series.models;
+                series.models = new ArrayList<>();
+                return () -> {
+                    synchronized (this) {
+                        series.models = models;
+                    }
+                };
+            }
+        }
+        throw new IllegalArgumentException(currency);
     }
 
     // ---- answers
@@ -195,6 +217,44 @@ public class Store {
                     "dividedIncome", text(total - fee), "userIncome", text((total - fee) * share(role))));
         }
         return map("count", days.size(), "rows", rows);
+    }
+
+    /**
+     * Price, day change and network figures per coin (PollNewInfo).
+     */
+    synchronized Map<String, Object> market() {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        data.coins.forEach((name, coin) -> answer.put(name, map("priceCny", coin.priceCny,
+                "dayProfit", coin.dayProfit, "difficulty", coin.difficulty,
+                "networkHashrate", coin.networkHashrate, "hashrateUnit", coin.hashrateUnit,
+                "pricePercentChange", map("day", coin.dayChange))));
+        return answer;
+    }
+
+    synchronized int unreadMessages(Account user) {
+        int count = 0;
+        for (Message message : user.messages) {
+            if (message.status == MESSAGE_UNREAD) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * The user's messages, newest first, as they were before this listing marks them read
+     * (MessageList).
+     */
+    synchronized Map<String, Object> messages(Account user) {
+        List<Message> messages = new ArrayList<>(user.messages);
+        messages.sort((a, b) -> b.createTime.compareTo(a.createTime));
+        List<Object> rows = new ArrayList<>();
+        for (Message message : messages) {
+            rows.add(map("id", message.id, "title", message.title, "content", message.content,
+                    "type", message.type, "status", message.status, "createTime", message.createTime));
+            message.status = MESSAGE_READ;
+        }
+        return map("count", rows.size(), "rows", rows);
     }
 
     // ---- computing
@@ -338,7 +398,12 @@ public class Store {
      * Market figures of a coin; dayProfit is coins a day per hashrateUnit.
      */
     static class Coin {
+        double priceCny;
+        /** Price change of the day in percent. */
+        double dayChange;
         double dayProfit;
+        double difficulty;
+        double networkHashrate;
         String hashrateUnit;
     }
 
@@ -366,6 +431,7 @@ public class Store {
         List<Machine> machines = new ArrayList<>();
         List<IncomeSeries> income = new ArrayList<>();
         List<Withdrawal> withdrawals = new ArrayList<>();
+        List<Message> messages = new ArrayList<>();
         /** Daily income, expanded from income. */
         transient List<Income> records = new ArrayList<>();
     }
@@ -398,6 +464,15 @@ public class Store {
             this.totalIncome = totalIncome;
             this.powerFee = powerFee;
         }
+    }
+
+    static class Message {
+        int id;
+        String title;
+        String content;
+        int type;
+        int status;
+        String createTime;
     }
 
     /**
