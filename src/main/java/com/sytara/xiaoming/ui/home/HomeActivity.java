@@ -76,6 +76,8 @@ public class HomeActivity extends BaseViewBindActivity<ActivityHomeBinding> {
 
     private Fragment createPage(int index) {
         switch (index) {
+            case 0:
+                return new HomeFragment();
             default:
                 return new Fragment();
         }
