@@ -48,6 +48,9 @@ public class ApiServer {
         post("/user/register", r -> store.register(r.param("phone"), r.param("code"), r.param("password")));
         post("/user/password/reset", r -> store.resetPassword(r.param("phone"), r.param("code"), r.param("password")));
         post("/user/wallet", r -> store.setWallet(r.user(), r.param("btcWallet"), r.param("ethWallet")));
+        get("/market/poll", r -> store.market());
+        get("/message/unread", r -> store.unreadMessages(r.user()));
+        get("/message/list", r -> store.messages(r.user()));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API + "/", this::handle);

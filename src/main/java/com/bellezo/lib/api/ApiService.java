@@ -3,10 +3,12 @@ package com.bellezo.lib.api;
 import com.bellezo.lib.api.bean.IncomeLastest;
 import com.bellezo.lib.api.bean.IncomeList;
 import com.bellezo.lib.api.bean.IncomeTrend;
+import com.bellezo.lib.api.bean.MessageList;
 import com.bellezo.lib.api.bean.MinterSeries;
 import com.bellezo.lib.api.bean.TokenInfo;
 import com.bellezo.lib.api.bean.UserAbleInfo;
 import com.bellezo.lib.api.bean.UserInfo;
+import com.bellezo.lib.api.bean.PollNewInfo;
 import com.bellezo.lib.api.bean.WithdrawStats;
 
 import java.util.List;
@@ -78,4 +80,15 @@ public interface ApiService {
     @POST("/user/wallet")
     void setWallet(@Param("btcWallet") String btcWallet, @Param("ethWallet") String ethWallet,
                    Callback<UserInfo> callback);
+    @GET("/market/poll")
+    void pollNewInfo(Callback<PollNewInfo> callback);
+
+    @GET("/message/unread")
+    void unreadMessage(Callback<Integer> callback);
+
+    /**
+     * The server marks the listed messages read.
+     */
+    @GET("/message/list")
+    void messageList(Callback<MessageList> callback);
 }
