@@ -197,6 +197,18 @@ public class Store {
         return map("count", days.size(), "rows", rows);
     }
 
+    /**
+     * Price, day change and network figures per coin (PollNewInfo).
+     */
+    synchronized Map<String, Object> market() {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        data.coins.forEach((name, coin) -> answer.put(name, map("priceCny", coin.priceCny,
+                "dayProfit", coin.dayProfit, "difficulty", coin.difficulty,
+                "networkHashrate", coin.networkHashrate, "hashrateUnit", coin.hashrateUnit,
+                "pricePercentChange", map("day", coin.dayChange))));
+        return answer;
+    }
+
     // ---- computing
 
     /**
@@ -338,7 +350,12 @@ public class Store {
      * Market figures of a coin; dayProfit is coins a day per hashrateUnit.
      */
     static class Coin {
+        double priceCny;
+        /** Price change of the day in percent. */
+        double dayChange;
         double dayProfit;
+        double difficulty;
+        double networkHashrate;
         String hashrateUnit;
     }
 

@@ -4,6 +4,7 @@ import com.bellezo.lib.api.bean.IncomeLastest;
 import com.bellezo.lib.api.bean.IncomeList;
 import com.bellezo.lib.api.bean.IncomeTrend;
 import com.bellezo.lib.api.bean.MinterSeries;
+import com.bellezo.lib.api.bean.PollNewInfo;
 import com.bellezo.lib.api.bean.WithdrawStats;
 
 import java.util.List;
@@ -38,4 +39,7 @@ public interface ApiService {
     @GET("/income/list")
     void incomeList(@Param("role") int role, @Param("currency") String currency, @Param("page") int page,
                     @Param("size") int size, Callback<IncomeList> callback);
+
+    @GET("/market/poll")
+    void pollNewInfo(Callback<PollNewInfo> callback);
 }
