@@ -41,6 +41,8 @@ public class ApiServer {
         get("/income/list", r -> store.incomeList(r.user(), r.intParam("role"), r.param("currency"),
                 r.intParam("page"), r.intParam("size")));
         get("/market/poll", r -> store.market());
+        get("/worker/stats", r -> store.workerStats(r.user()));
+        get("/minter/list", r -> store.minterList(r.user(), r.params.get("currency")));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API + "/", this::handle);

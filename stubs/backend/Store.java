@@ -119,6 +119,52 @@ public class Store {
     }
 
     /**
+     * The user's machines per currency: count, count per status 1, 3 and 4, and the running
+     * hashrate (WorkerStats).
+     */
+    synchronized Map<String, Object> workerStats(Account user) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        for (Series series : data.series) {
+            int count = 0;
+            Map<String, Object> status = map("1", 0, "3", 0, "4", 0);
+            for (Machine machine : user.machines) {
+                for (Model model : series.models) {
+                    if (model.id == machine.model) {
+                        count++;
+                        status.computeIfPresent(String.valueOf(machine.status), (key, n) -> (int) n + 1);
+                    }
+                }
+            }
+            answer.put(series.currency, map("count", count, "status", status,
+                    "income", withHashrate(map(), Collections.singletonList(user), series.currency)));
+        }
+        return answer;
+    }
+
+    /**
+     * The user's machines with their models (MinterList); currency null gives every currency.
+     */
+    synchronized Map<String, Object> minterList(Account user, String currency) {
+        if (currency != null) {
+            coin(currency);
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Machine machine : user.machines) {
+            for (Series series : data.series) {
+                for (Model model : series.models) {
+                    if (model.id == machine.model && (currency == null || currency.equals(series.currency))) {
+                        rows.add(map("identifier", machine.identifier, "currency", series.currency,
+                                "status", machine.status, "address", machine.address, "createTime", machine.createTime,
+                                "model", map("name", model.name, "hashrate", model.hashrate,
+                                        "hashrateUnit", data.coins.get(series.currency).hashrateUnit, "power", model.power)));
+                    }
+                }
+            }
+        }
+        return map("count", rows.size(), "rows", rows);
+    }
+
+    /**
      * The newest day's figures and the running hashrate (IncomeLastest).
      */
     synchronized Map<String, Object> incomeLatest(Account user, int role, String currency) {
@@ -388,9 +434,12 @@ public class Store {
     }
 
     static class Machine {
+        String identifier;
         /** Model id in the catalogue. */
         int model;
         int status;
+        String address;
+        String createTime;
     }
 
     /**

@@ -3,9 +3,11 @@ package com.bellezo.lib.api;
 import com.bellezo.lib.api.bean.IncomeLastest;
 import com.bellezo.lib.api.bean.IncomeList;
 import com.bellezo.lib.api.bean.IncomeTrend;
+import com.bellezo.lib.api.bean.MinterList;
 import com.bellezo.lib.api.bean.MinterSeries;
 import com.bellezo.lib.api.bean.PollNewInfo;
 import com.bellezo.lib.api.bean.WithdrawStats;
+import com.bellezo.lib.api.bean.WorkerStats;
 
 import java.util.List;
 
@@ -42,4 +44,16 @@ public interface ApiService {
 
     @GET("/market/poll")
     void pollNewInfo(Callback<PollNewInfo> callback);
+
+    /**
+     * The user's machines counted per coin.
+     */
+    @GET("/worker/stats")
+    void workerStats(Callback<WorkerStats> callback);
+
+    /**
+     * The user's machines of one coin; currency null gives them all.
+     */
+    @GET("/minter/list")
+    void minterList(@Param("currency") String currency, Callback<MinterList> callback);
 }

@@ -63,7 +63,7 @@ public class MinterUtil {
     }
 
     /**
-     * Status 1 在线, 2 待激活, 3 失效, 4 离线 (shown in red).
+     * Status 1 在线, 2 待激活, 3 离线, 4 异常 (shown in red), as the miners page counts them.
      */
     public String parseMinterStatus(MinterList.Minter minter) {
         if (minter == null) {
@@ -75,9 +75,9 @@ public class MinterUtil {
             case 2:
                 return "待激活";
             case 3:
-                return "失效";
-            case 4:
                 return "离线";
+            case 4:
+                return "异常";
             default:
                 return "未知";
         }

@@ -11,9 +11,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.bellezo.lib.api.bean.MinterList;
 import com.bellezo.lib.api.bean.MinterSeries;
 import com.bellezo.lib.api.bean.OrderList;
 import com.bellezo.lib.util.UserDataUtil;
+import com.sytara.xiaoming.adapter.MinterAdapter;
 import com.sytara.xiaoming.adapter.MinterSeriesAdapter;
 import com.sytara.xiaoming.adapter.OrderAdapter;
 import com.sytara.xiaoming.adapter.OrderChannelAdapter;
@@ -101,6 +103,8 @@ public class ViewUtil {
             } else {
                 repeatView.setData((List<OrderList.Order>) list, OrderAdapter::new);
             }
+        } else if (item instanceof MinterList.Minter) {
+            repeatView.setData((List<MinterList.Minter>) list, MinterAdapter::new);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.sytara.xiaoming.R;
 import com.sytara.xiaoming.base.BaseViewBindActivity;
 import com.sytara.xiaoming.databinding.ActivityHomeBinding;
+import com.sytara.xiaoming.ui.minter.MinterFragment;
 
 /**
  * 主页: the pages home, miners, profit and mine, switched by the bottom bar.
@@ -76,6 +77,8 @@ public class HomeActivity extends BaseViewBindActivity<ActivityHomeBinding> {
 
     private Fragment createPage(int index) {
         switch (index) {
+            case 1:
+                return new MinterFragment();
             default:
                 return new Fragment();
         }
