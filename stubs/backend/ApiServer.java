@@ -51,6 +51,9 @@ public class ApiServer {
         get("/market/poll", r -> store.market());
         get("/message/unread", r -> store.unreadMessages(r.user()));
         get("/message/list", r -> store.messages(r.user()));
+        get("/market/poll", r -> store.market());
+        get("/worker/stats", r -> store.workerStats(r.user()));
+        get("/minter/list", r -> store.minterList(r.user(), r.params.get("currency")));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API + "/", this::handle);

@@ -8,8 +8,11 @@ import com.bellezo.lib.api.bean.MinterSeries;
 import com.bellezo.lib.api.bean.TokenInfo;
 import com.bellezo.lib.api.bean.UserAbleInfo;
 import com.bellezo.lib.api.bean.UserInfo;
+import com.bellezo.lib.api.bean.MinterList;
+import com.bellezo.lib.api.bean.MinterSeries;
 import com.bellezo.lib.api.bean.PollNewInfo;
 import com.bellezo.lib.api.bean.WithdrawStats;
+import com.bellezo.lib.api.bean.WorkerStats;
 
 import java.util.List;
 
@@ -91,4 +94,18 @@ public interface ApiService {
      */
     @GET("/message/list")
     void messageList(Callback<MessageList> callback);
+    @GET("/market/poll")
+    void pollNewInfo(Callback<PollNewInfo> callback);
+
+    /**
+     * The user's machines counted per coin.
+     */
+    @GET("/worker/stats")
+    void workerStats(Callback<WorkerStats> callback);
+
+    /**
+     * The user's machines of one coin; currency null gives them all.
+     */
+    @GET("/minter/list")
+    void minterList(@Param("currency") String currency, Callback<MinterList> callback);
 }

@@ -16,6 +16,11 @@ import com.bellezo.lib.api.bean.MinterSeries;
 import com.bellezo.lib.api.bean.OrderList;
 import com.bellezo.lib.util.UserDataUtil;
 import com.sytara.xiaoming.adapter.MessageAdapter;
+import com.bellezo.lib.api.bean.MinterList;
+import com.bellezo.lib.api.bean.MinterSeries;
+import com.bellezo.lib.api.bean.OrderList;
+import com.bellezo.lib.util.UserDataUtil;
+import com.sytara.xiaoming.adapter.MinterAdapter;
 import com.sytara.xiaoming.adapter.MinterSeriesAdapter;
 import com.sytara.xiaoming.adapter.OrderAdapter;
 import com.sytara.xiaoming.adapter.OrderChannelAdapter;
@@ -105,6 +110,8 @@ public class ViewUtil {
             }
         } else if (item instanceof MessageList.Message) {
             repeatView.setData((List<MessageList.Message>) list, MessageAdapter::new);
+        } else if (item instanceof MinterList.Minter) {
+            repeatView.setData((List<MinterList.Minter>) list, MinterAdapter::new);
         }
     }
 
