@@ -25,7 +25,7 @@ public class ApiServer {
     /** Path prefix of the API, as AppConfig.HOST_API adds it to the host. */
     static final String API = "/api";
 
-    private final Store store = Store.load();
+    private Store store = Store.load();
     private final Gson gson = new Gson();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final HttpServer server;
@@ -51,7 +51,6 @@ public class ApiServer {
         get("/market/poll", r -> store.market());
         get("/message/unread", r -> store.unreadMessages(r.user()));
         get("/message/list", r -> store.messages(r.user()));
-        get("/market/poll", r -> store.market());
         get("/worker/stats", r -> store.workerStats(r.user()));
         get("/minter/list", r -> store.minterList(r.user(), r.params.get("currency")));
 
@@ -81,6 +80,13 @@ public class ApiServer {
      */
     public Store store() {
         return store;
+    }
+
+    /**
+     * Back to the seed state of data.json, for tests that start from it.
+     */
+    public void reset() {
+        store = Store.load();
     }
 
     public void stop() {

@@ -15,7 +15,8 @@ import backend.Store;
 
 /**
  * Test helper: one backend stand-in on a free loopback port for the whole run, whose address
- * AppConfig reads from the "app.host" property; call start() in @BeforeClass.
+ * AppConfig reads from the "app.host" property; call start() in @BeforeClass, which also puts its
+ * state back to the seed data.
  */
 public final class Backend {
     private static ApiServer server;
@@ -27,6 +28,8 @@ public final class Backend {
         if (server == null) {
             server = new ApiServer(0);
             System.setProperty("app.host", server.host());
+        } else {
+            server.reset();
         }
         return server;
     }

@@ -83,6 +83,7 @@ public interface ApiService {
     @POST("/user/wallet")
     void setWallet(@Param("btcWallet") String btcWallet, @Param("ethWallet") String ethWallet,
                    Callback<UserInfo> callback);
+
     @GET("/market/poll")
     void pollNewInfo(Callback<PollNewInfo> callback);
 
@@ -94,8 +95,6 @@ public interface ApiService {
      */
     @GET("/message/list")
     void messageList(Callback<MessageList> callback);
-    @GET("/market/poll")
-    void pollNewInfo(Callback<PollNewInfo> callback);
 
     /**
      * The user's machines counted per coin.
