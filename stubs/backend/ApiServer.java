@@ -40,6 +40,7 @@ public class ApiServer {
         get("/income/trend", r -> store.incomeTrend(r.user(), r.param("currency"), r.param("period")));
         get("/income/list", r -> store.incomeList(r.user(), r.intParam("role"), r.param("currency"),
                 r.intParam("page"), r.intParam("size")));
+        get("/assets/total", r -> store.totalAssets(r.user()));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API + "/", this::handle);

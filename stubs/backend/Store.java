@@ -197,6 +197,21 @@ public class Store {
         return map("count", days.size(), "rows", rows);
     }
 
+    /**
+     * The balances left in every mined currency, over the roles the account holds, valued at the
+     * coin prices: in BTC and in CNY (TotalAssets).
+     */
+    synchronized Map<String, Object> totalAssets(Account user) {
+        double cny = 0;
+        for (Series series : data.series) {
+            for (int role = ROLE_USER; role <= user.role; role++) {
+                cny += (double) withdrawStats(user, role, series.currency).get("balance")
+                        * data.coins.get(series.currency).priceCny;
+            }
+        }
+        return map("totalCny", cny, "totalBtc", cny / data.coins.get("BTC").priceCny);
+    }
+
     // ---- computing
 
     /**
@@ -338,6 +353,7 @@ public class Store {
      * Market figures of a coin; dayProfit is coins a day per hashrateUnit.
      */
     static class Coin {
+        double priceCny;
         double dayProfit;
         String hashrateUnit;
     }

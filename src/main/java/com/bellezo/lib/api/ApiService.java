@@ -4,6 +4,7 @@ import com.bellezo.lib.api.bean.IncomeLastest;
 import com.bellezo.lib.api.bean.IncomeList;
 import com.bellezo.lib.api.bean.IncomeTrend;
 import com.bellezo.lib.api.bean.MinterSeries;
+import com.bellezo.lib.api.bean.TotalAssets;
 import com.bellezo.lib.api.bean.WithdrawStats;
 
 import java.util.List;
@@ -38,4 +39,10 @@ public interface ApiService {
     @GET("/income/list")
     void incomeList(@Param("role") int role, @Param("currency") String currency, @Param("page") int page,
                     @Param("size") int size, Callback<IncomeList> callback);
+
+    /**
+     * The user's balances of all coins, valued in BTC and in CNY.
+     */
+    @GET("/assets/total")
+    void totalAssets(Callback<TotalAssets> callback);
 }
