@@ -11,9 +11,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.bellezo.lib.api.bean.IncomeList;
 import com.bellezo.lib.api.bean.MinterSeries;
 import com.bellezo.lib.api.bean.OrderList;
 import com.bellezo.lib.util.UserDataUtil;
+import com.sytara.xiaoming.adapter.IncomeAdapter;
+import com.sytara.xiaoming.adapter.IncomeChannelAdapter;
 import com.sytara.xiaoming.adapter.MinterSeriesAdapter;
 import com.sytara.xiaoming.adapter.OrderAdapter;
 import com.sytara.xiaoming.adapter.OrderChannelAdapter;
@@ -100,6 +103,12 @@ public class ViewUtil {
                 repeatView.setData((List<OrderList.Order>) list, OrderChannelAdapter::new);
             } else {
                 repeatView.setData((List<OrderList.Order>) list, OrderAdapter::new);
+            }
+        } else if (item instanceof IncomeList.Income) {
+            if (UserDataUtil.isChannelUser()) {
+                repeatView.setData((List<IncomeList.Income>) list, IncomeChannelAdapter::new);
+            } else {
+                repeatView.setData((List<IncomeList.Income>) list, IncomeAdapter::new);
             }
         }
     }
