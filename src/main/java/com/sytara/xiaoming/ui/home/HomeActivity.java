@@ -76,6 +76,7 @@ public class HomeActivity extends BaseViewBindActivity<ActivityHomeBinding> {
 
     private Fragment createPage(int index) {
         switch (index) {
+            case 2: return new ProfitFragment();
             default:
                 return new Fragment();
         }
