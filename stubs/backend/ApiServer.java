@@ -53,6 +53,7 @@ public class ApiServer {
         get("/message/list", r -> store.messages(r.user()));
         get("/worker/stats", r -> store.workerStats(r.user()));
         get("/minter/list", r -> store.minterList(r.user(), r.params.get("currency")));
+        get("/assets/total", r -> store.totalAssets(r.user()));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API + "/", this::handle);

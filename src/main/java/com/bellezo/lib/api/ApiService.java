@@ -11,6 +11,7 @@ import com.bellezo.lib.api.bean.UserInfo;
 import com.bellezo.lib.api.bean.MinterList;
 import com.bellezo.lib.api.bean.MinterSeries;
 import com.bellezo.lib.api.bean.PollNewInfo;
+import com.bellezo.lib.api.bean.TotalAssets;
 import com.bellezo.lib.api.bean.WithdrawStats;
 import com.bellezo.lib.api.bean.WorkerStats;
 
@@ -107,4 +108,9 @@ public interface ApiService {
      */
     @GET("/minter/list")
     void minterList(@Param("currency") String currency, Callback<MinterList> callback);
+    /**
+     * The user's balances of all coins, valued in BTC and in CNY.
+     */
+    @GET("/assets/total")
+    void totalAssets(Callback<TotalAssets> callback);
 }

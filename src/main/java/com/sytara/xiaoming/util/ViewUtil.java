@@ -21,6 +21,12 @@ import com.bellezo.lib.api.bean.MinterSeries;
 import com.bellezo.lib.api.bean.OrderList;
 import com.bellezo.lib.util.UserDataUtil;
 import com.sytara.xiaoming.adapter.MinterAdapter;
+import com.bellezo.lib.api.bean.IncomeList;
+import com.bellezo.lib.api.bean.MinterSeries;
+import com.bellezo.lib.api.bean.OrderList;
+import com.bellezo.lib.util.UserDataUtil;
+import com.sytara.xiaoming.adapter.IncomeAdapter;
+import com.sytara.xiaoming.adapter.IncomeChannelAdapter;
 import com.sytara.xiaoming.adapter.MinterSeriesAdapter;
 import com.sytara.xiaoming.adapter.OrderAdapter;
 import com.sytara.xiaoming.adapter.OrderChannelAdapter;
@@ -112,6 +118,12 @@ public class ViewUtil {
             repeatView.setData((List<MessageList.Message>) list, MessageAdapter::new);
         } else if (item instanceof MinterList.Minter) {
             repeatView.setData((List<MinterList.Minter>) list, MinterAdapter::new);
+        } else if (item instanceof IncomeList.Income) {
+            if (UserDataUtil.isChannelUser()) {
+                repeatView.setData((List<IncomeList.Income>) list, IncomeChannelAdapter::new);
+            } else {
+                repeatView.setData((List<IncomeList.Income>) list, IncomeAdapter::new);
+            }
         }
     }
 

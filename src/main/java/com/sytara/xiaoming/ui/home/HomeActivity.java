@@ -81,6 +81,7 @@ public class HomeActivity extends BaseViewBindActivity<ActivityHomeBinding> {
                 return new HomeFragment();
             case 1:
                 return new MinterFragment();
+            case 2: return new ProfitFragment();
             default:
                 return new Fragment();
         }
