@@ -40,9 +40,19 @@ public class ApiServer {
         get("/income/trend", r -> store.incomeTrend(r.user(), r.param("currency"), r.param("period")));
         get("/income/list", r -> store.incomeList(r.user(), r.intParam("role"), r.param("currency"),
                 r.intParam("page"), r.intParam("size")));
+        get("/user/info", r -> store.userInfo(r.user()));
+        post("/user/nick", r -> store.setNick(r.user(), r.param("nick")));
+        post("/user/code", r -> store.sendUserCode(r.user()));
+        post("/user/code/check", r -> store.checkUserCode(r.user(), r.param("code")));
+        post("/user/phone", r -> store.setPhone(r.user(), r.param("code"), r.param("mobile")));
+        post("/user/password", r -> store.setPassword(r.user(), r.param("code"), r.param("password")));
+        post("/user/wallet", r -> store.setWallet(r.user(), r.param("currency"), r.param("address")));
+        get("/order/list", r -> store.orderList(r.user(), r.intParam("role")));
+        get("/version", r -> store.version(host()));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API + "/", this::handle);
+        server.createContext("/download/", this::download);
         server.start();
     }
 
@@ -98,6 +108,23 @@ public class ApiServer {
         byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * Serves the app's package file; any other path is not found.
+     */
+    private void download(HttpExchange exchange) throws IOException {
+        byte[] body = store.packageFile(exchange.getRequestURI().getPath());
+        if (body == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -2,6 +2,8 @@ package backend;
 
 import com.google.gson.Gson;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -13,8 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Stand-in for the app's backend server (not available): the state it keeps in memory, seeded
@@ -34,6 +39,9 @@ public class Store {
 
     private final Data data;
     private final Map<String, Account> tokens = new HashMap<>();
+    /** The code last sent to each account's own phone, for changing its phone or password. */
+    private final Map<Account, String> userCodes = new HashMap<>();
+    private final Random random = new Random();
 
     private Store(Data data) {
         this.data = data;
@@ -197,6 +205,146 @@ public class Store {
         return map("count", days.size(), "rows", rows);
     }
 
+    // ---- the user's own account
+
+    /**
+     * The account as the app's UserInfo.
+     */
+    synchronized Map<String, Object> userInfo(Account user) {
+        return map("id", data.accounts.indexOf(user) + 1, "nick", user.nick, "mobile", user.phone,
+                "btcWallet", user.btcWallet, "ethWallet", user.ethWallet, "usdtWallet", user.usdtWallet,
+                "role", user.role);
+    }
+
+    synchronized Map<String, Object> setNick(Account user, String nick) {
+        user.nick = nick;
+        return userInfo(user);
+    }
+
+    /**
+     * Sends a new six-digit code to the account's phone: printed on the console in place of the
+     * SMS. Answers the phone it went to.
+     */
+    synchronized Map<String, Object> sendUserCode(Account user) {
+        String code = String.format(Locale.US, "%06d", random.nextInt(1_000_000));
+        userCodes.put(user, code);
+        System.out.println("SMS to " + user.phone + ": " + code);
+        return map("mobile", user.phone);
+    }
+
+    /**
+     * The code last sent to the phone's account, as its SMS shows it.
+     */
+    public synchronized String sentCode(String phone) {
+        return userCodes.get(account(phone));
+    }
+
+    synchronized Map<String, Object> checkUserCode(Account user, String code) {
+        checkCode(user, code);
+        return map("mobile", user.phone);
+    }
+
+    /**
+     * Moves the account to a new phone (also in its channel's users); the code is then used up.
+     */
+    synchronized Map<String, Object> setPhone(Account user, String code, String phone) {
+        checkCode(user, code);
+        if (!phone.matches("1\\d{10}")) {
+            throw new ApiError(400, "手机号格式错误");
+        }
+        if (account(phone) != null) {
+            throw new ApiError(400, "该手机号已注册");
+        }
+        for (Account account : data.accounts) {
+            if (user.phone.equals(account.channel)) {
+                account.channel = phone;
+            }
+        }
+        user.phone = phone;
+        userCodes.remove(user);
+        return userInfo(user);
+    }
+
+    synchronized Map<String, Object> setPassword(Account user, String code, String password) {
+        checkCode(user, code);
+        if (password.length() < 6) {
+            throw new ApiError(400, "密码至少6位");
+        }
+        user.password = password;
+        userCodes.remove(user);
+        return userInfo(user);
+    }
+
+    private void checkCode(Account user, String code) {
+        if (!code.equals(userCodes.get(user))) {
+            throw new ApiError(400, "验证码错误");
+        }
+    }
+
+    synchronized Map<String, Object> setWallet(Account user, String currency, String address) {
+        switch (currency) {
+            case "BTC":
+                user.btcWallet = address;
+                break;
+            case "ETH":
+                user.ethWallet = address;
+                break;
+            case "USDT":
+                user.usdtWallet = address;
+                break;
+            default:
+                throw new ApiError(400, "不支持的币种 " + currency);
+        }
+        return userInfo(user);
+    }
+
+    /**
+     * The orders of the accounts a role covers (OrderList), each with its models and its amount.
+     */
+    synchronized Map<String, Object> orderList(Account user, int role) {
+        List<Object> rows = new ArrayList<>();
+        for (Account account : scope(user, role)) {
+            for (Order order : account.orders) {
+                double amount = 0;
+                List<Object> quantity = new ArrayList<>();
+                for (OrderItem item : order.quantity) {
+                    Model model = model(item.model);
+                    amount += model.price * item.quantity;
+                    quantity.add(map("model", map("name", model.name, "price", model.price,
+                            "thumbnail", model.thumbnail), "quantity", item.quantity));
+                }
+                rows.add(map("id", order.id, "sn", order.sn, "amount", amount, "status", order.status,
+                        "createTime", order.createTime, "quantity", quantity));
+            }
+        }
+        return map("count", rows.size(), "rows", rows);
+    }
+
+    /**
+     * The current app version (VersionInfo); its package is downloaded from host.
+     */
+    synchronized Map<String, Object> version(String host) {
+        Version android = data.version.get("android");
+        return map("android", map("versionCode", android.versionCode, "versionName", android.versionName,
+                "downloadUrl", host + android.downloadUrl));
+    }
+
+    /**
+     * The package file of the current version at path (a zip naming its version), else null.
+     */
+    synchronized byte[] packageFile(String path) throws IOException {
+        Version android = data.version.get("android");
+        if (!android.downloadUrl.equals(path)) {
+            return null;
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("version"));
+            zip.write((android.versionCode + " " + android.versionName).getBytes(StandardCharsets.UTF_8));
+        }
+        return out.toByteArray();
+    }
+
     // ---- computing
 
     /**
@@ -272,6 +420,17 @@ public class Store {
         return figures;
     }
 
+    private Model model(int id) {
+        for (Series series : data.series) {
+            for (Model model : series.models) {
+                if (model.id == id) {
+                    return model;
+                }
+            }
+        }
+        throw new ApiError(500, "型号不存在 " + id);
+    }
+
     /**
      * A known currency, else a 400 answer.
      */
@@ -332,6 +491,7 @@ public class Store {
         Map<String, Coin> coins;
         List<Series> series;
         List<Account> accounts;
+        Map<String, Version> version;
     }
 
     /**
@@ -363,6 +523,11 @@ public class Store {
         int role;
         /** Phone of the channel specialist the user came through. */
         String channel;
+        String nick;
+        String btcWallet;
+        String ethWallet;
+        String usdtWallet;
+        List<Order> orders = new ArrayList<>();
         List<Machine> machines = new ArrayList<>();
         List<IncomeSeries> income = new ArrayList<>();
         List<Withdrawal> withdrawals = new ArrayList<>();
@@ -398,6 +563,29 @@ public class Store {
             this.totalIncome = totalIncome;
             this.powerFee = powerFee;
         }
+    }
+
+    static class Order {
+        int id;
+        String sn;
+        int status;
+        String createTime;
+        List<OrderItem> quantity;
+    }
+
+    /**
+     * How many machines of one model (id in the catalogue) an order holds.
+     */
+    static class OrderItem {
+        int model;
+        int quantity;
+    }
+
+    static class Version {
+        int versionCode;
+        String versionName;
+        /** Path on the server's host. */
+        String downloadUrl;
     }
 
     /**
