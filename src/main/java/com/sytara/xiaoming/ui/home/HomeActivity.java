@@ -5,9 +5,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.bellezo.lib.util.UserDataUtil;
 import com.sytara.xiaoming.R;
 import com.sytara.xiaoming.base.BaseViewBindActivity;
 import com.sytara.xiaoming.databinding.ActivityHomeBinding;
+import com.sytara.xiaoming.ui.mine.ChannelOrdersFragment;
+import com.sytara.xiaoming.ui.mine.MineFragment;
 
 /**
  * 主页: the pages home, miners, profit and mine, switched by the bottom bar.
@@ -29,6 +32,9 @@ public class HomeActivity extends BaseViewBindActivity<ActivityHomeBinding> {
     public void onViewCreated() {
         super.onViewCreated();
         instance = this;
+        if (UserDataUtil.isChannelUser()) {
+            bindRoot.tabMinter.setText(R.string.channel_orders);
+        }
         showPage(0);
     }
 
@@ -75,7 +81,13 @@ public class HomeActivity extends BaseViewBindActivity<ActivityHomeBinding> {
     }
 
     private Fragment createPage(int index) {
+        // a channel specialist has the channel's orders in place of the miners
+        if (index == 1 && UserDataUtil.isChannelUser()) {
+            return new ChannelOrdersFragment();
+        }
         switch (index) {
+            case 3:
+                return new MineFragment();
             default:
                 return new Fragment();
         }
