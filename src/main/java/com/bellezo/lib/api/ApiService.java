@@ -12,6 +12,9 @@ import com.bellezo.lib.api.bean.MinterList;
 import com.bellezo.lib.api.bean.MinterSeries;
 import com.bellezo.lib.api.bean.PollNewInfo;
 import com.bellezo.lib.api.bean.TotalAssets;
+import com.bellezo.lib.api.bean.OrderList;
+import com.bellezo.lib.api.bean.UserInfo;
+import com.bellezo.lib.api.bean.VersionInfo;
 import com.bellezo.lib.api.bean.WithdrawStats;
 import com.bellezo.lib.api.bean.WorkerStats;
 
@@ -81,10 +84,6 @@ public interface ApiService {
     void resetPwd(@Param("phone") String phone, @Param("code") String code, @Param("password") String password,
                   Callback<Object> callback);
 
-    @POST("/user/wallet")
-    void setWallet(@Param("btcWallet") String btcWallet, @Param("ethWallet") String ethWallet,
-                   Callback<UserInfo> callback);
-
     @GET("/market/poll")
     void pollNewInfo(Callback<PollNewInfo> callback);
 
@@ -108,9 +107,40 @@ public interface ApiService {
      */
     @GET("/minter/list")
     void minterList(@Param("currency") String currency, Callback<MinterList> callback);
+
     /**
      * The user's balances of all coins, valued in BTC and in CNY.
      */
     @GET("/assets/total")
     void totalAssets(Callback<TotalAssets> callback);
+
+    @POST("/user/nick")
+    void setNick(@Param("nick") String nick, Callback<UserInfo> callback);
+
+    /**
+     * Sends a code to the user's own phone; the answer names that phone (mobile).
+     */
+    @POST("/user/code")
+    void sendUserCode(Callback<UserInfo> callback);
+
+    @POST("/user/code/check")
+    void checkUserCode(@Param("code") String code, Callback<UserInfo> callback);
+
+    @POST("/user/phone")
+    void setPhone(@Param("code") String code, @Param("mobile") String mobile, Callback<UserInfo> callback);
+
+    @POST("/user/password")
+    void setPassword(@Param("code") String code, @Param("password") String password, Callback<UserInfo> callback);
+
+    /**
+     * currency is "BTC", "ETH" or "USDT".
+     */
+    @POST("/user/wallet")
+    void setWallet(@Param("currency") String currency, @Param("address") String address, Callback<UserInfo> callback);
+
+    @GET("/order/list")
+    void orderList(@Param("role") int role, Callback<OrderList> callback);
+
+    @GET("/version")
+    void getVersion(Callback<VersionInfo> callback);
 }

@@ -42,11 +42,16 @@ public class SetWalletFragment extends BaseBackFragment<FragmentSetWalletBinding
                 } else if (TextUtils.isEmpty(btc)) {
                     $.toast().text(getString(R.string.hint_btc_wallet)).show();
                 } else {
-                    ApiUtil.apiService().setWallet(btc, eth, new Callback<UserInfo>() {
+                    ApiUtil.apiService().setWallet("BTC", btc, new Callback<UserInfo>() {
                         @Override
                         public void onResponse(UserInfo data) {
-                            UserDataUtil.instance().setUserInfo(data);
-                            LoginFragment.goHome(getActivity());
+                            ApiUtil.apiService().setWallet("ETH", eth, new Callback<UserInfo>() {
+                                @Override
+                                public void onResponse(UserInfo data) {
+                                    UserDataUtil.instance().setUserInfo(data);
+                                    LoginFragment.goHome(getActivity());
+                                }
+                            });
                         }
                     });
                 }
