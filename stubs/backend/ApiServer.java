@@ -40,6 +40,9 @@ public class ApiServer {
         get("/income/trend", r -> store.incomeTrend(r.user(), r.param("currency"), r.param("period")));
         get("/income/list", r -> store.incomeList(r.user(), r.intParam("role"), r.param("currency"),
                 r.intParam("page"), r.intParam("size")));
+        get("/withdraw/list", r -> store.withdrawList(r.user(), r.intParam("role"), r.param("currency")));
+        post("/withdraw/apply", r -> store.applyWithdraw(r.user(), r.intParam("role"), r.param("currency"), r.param("amount")));
+        get("/withdraw/cash", r -> store.cashStats(r.user()));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API + "/", this::handle);

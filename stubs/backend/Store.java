@@ -6,6 +6,8 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -29,6 +31,10 @@ public class Store {
     static final int MACHINE_ONLINE = 1;
     /** Withdrawal status that gives the amount back to the balance. */
     static final int WITHDRAW_REJECTED = 2;
+    /** Status of a new withdrawal, until it is paid or rejected. */
+    static final int WITHDRAW_PENDING = 0;
+    /** Currency of a channel specialist's cash withdrawals. */
+    static final String CASH = "CNY";
     /** Chart points given for one trend. */
     static final int TREND_POINTS = 30;
 
@@ -197,7 +203,101 @@ public class Store {
         return map("count", days.size(), "rows", rows);
     }
 
+    /**
+     * A channel specialist's cash account in CNY (WithdrawStats): the channel's share of every
+     * coin's income at the coin's CNY price, the balance left after cash withdrawals, and the
+     * withdrawn amounts per status.
+     */
+    synchronized Map<String, Object> cashStats(Account user) {
+        List<Account> scope = scope(user, ROLE_CHANNEL);
+        double total = 0;
+        for (Map.Entry<String, Coin> coin : data.coins.entrySet()) {
+            for (double[] day : days(scope, coin.getKey()).values()) {
+                total += (day[0] - day[1]) * share(ROLE_CHANNEL) * coin.getValue().priceCny;
+            }
+        }
+        double balance = total;
+        Map<Integer, Double> byStatus = new TreeMap<>();
+        for (Withdrawal withdrawal : user.withdrawals) {
+            if (withdrawal.currency.equals(CASH)) {
+                byStatus.merge(withdrawal.status, withdrawal.amount, Double::sum);
+                if (withdrawal.status != WITHDRAW_REJECTED) {
+                    balance -= withdrawal.amount;
+                }
+            }
+        }
+        List<Object> withdraw = new ArrayList<>();
+        byStatus.forEach((status, amount) -> withdraw.add(map("status", status, "amount", amount)));
+        return map("income", map("totalIncome", total, "userIncome", total), "balance", balance,
+                "withdraw", withdraw);
+    }
+
+    /**
+     * The user's withdrawals of one role and currency, newest first (WithdrawList).
+     */
+    synchronized Map<String, Object> withdrawList(Account user, int role, String currency) {
+        List<Withdrawal> found = new ArrayList<>();
+        for (Withdrawal withdrawal : user.withdrawals) {
+            if (withdrawal.currency.equals(currency) && withdrawal.role == role) {
+                found.add(withdrawal);
+            }
+        }
+        found.sort((a, b) -> b.id - a.id);
+        List<Object> rows = new ArrayList<>();
+        for (Withdrawal withdrawal : found) {
+            rows.add(record(withdrawal));
+        }
+        return map("count", rows.size(), "rows", rows);
+    }
+
+    /**
+     * Records a pending withdrawal of amount from the balance of the role in the currency (CASH:
+     * the cash account) and answers it (WithdrawList.Withdraw).
+     */
+    synchronized Map<String, Object> applyWithdraw(Account user, int role, String currency, String amount) {
+        double value;
+        try {
+            value = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, "参数错误 amount");
+        }
+        Map<String, Object> stats = CASH.equals(currency) ? cashStats(user) : withdrawStats(user, role, currency);
+        if (value <= 0) {
+            throw new ApiError(400, "请输入正确的数量");
+        }
+        if (value > (double) stats.get("balance")) {
+            throw new ApiError(400, "余额不足");
+        }
+        Withdrawal withdrawal = new Withdrawal();
+        for (Account account : data.accounts) {
+            for (Withdrawal other : account.withdrawals) {
+                withdrawal.id = Math.max(withdrawal.id, other.id);
+            }
+        }
+        withdrawal.id++;
+        LocalDateTime now = LocalDateTime.now();
+        withdrawal.sn = String.format(Locale.US, "W%s%04d", now.format(DateTimeFormatter.BASIC_ISO_DATE), withdrawal.id);
+        withdrawal.currency = currency;
+        withdrawal.role = role;
+        withdrawal.amount = value;
+        withdrawal.status = WITHDRAW_PENDING;
+        withdrawal.createTime = now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        user.withdrawals.add(withdrawal);
+        return record(withdrawal);
+    }
+
     // ---- computing
+
+    /**
+     * A withdrawal as the app's WithdrawList.Withdraw: cash amounts with 2 decimals, coins with 8.
+     */
+    private static Map<String, Object> record(Withdrawal withdrawal) {
+        String amount = CASH.equals(withdrawal.currency)
+                ? String.format(Locale.US, "%.2f", withdrawal.amount) : text(withdrawal.amount);
+        return map("id", withdrawal.id, "sn", withdrawal.sn, "amount", amount, "status", withdrawal.status,
+                "currency", withdrawal.currency, "userRole", withdrawal.role,
+                "createTime", withdrawal.createTime, "withdrawTime", withdrawal.withdrawTime);
+    }
 
     /**
      * The accounts whose machines a role covers; role 2 needs a channel specialist.
@@ -338,6 +438,7 @@ public class Store {
      * Market figures of a coin; dayProfit is coins a day per hashrateUnit.
      */
     static class Coin {
+        double priceCny;
         double dayProfit;
         String hashrateUnit;
     }
@@ -404,9 +505,14 @@ public class Store {
      * status 0 pending, 1 paid, 2 rejected.
      */
     static class Withdrawal {
+        int id;
+        String sn;
         String currency;
         int role;
         double amount;
         int status;
+        String createTime;
+        /** Set when paid. */
+        String withdrawTime;
     }
 }
