@@ -13,10 +13,12 @@ import androidx.annotation.NonNull;
 
 import com.bellezo.lib.api.bean.MinterSeries;
 import com.bellezo.lib.api.bean.OrderList;
+import com.bellezo.lib.api.bean.WithdrawList;
 import com.bellezo.lib.util.UserDataUtil;
 import com.sytara.xiaoming.adapter.MinterSeriesAdapter;
 import com.sytara.xiaoming.adapter.OrderAdapter;
 import com.sytara.xiaoming.adapter.OrderChannelAdapter;
+import com.sytara.xiaoming.adapter.WithdrawAdapter;
 
 import java.io.IOException;
 import java.util.List;
@@ -101,6 +103,8 @@ public class ViewUtil {
             } else {
                 repeatView.setData((List<OrderList.Order>) list, OrderAdapter::new);
             }
+        } else if (item instanceof WithdrawList.Withdraw) {
+            repeatView.setData((List<WithdrawList.Withdraw>) list, WithdrawAdapter::new);
         }
     }
 
