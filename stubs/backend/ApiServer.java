@@ -61,6 +61,9 @@ public class ApiServer {
         post("/user/wallet", r -> store.setWallet(r.user(), r.param("currency"), r.param("address")));
         get("/order/list", r -> store.orderList(r.user(), r.intParam("role")));
         get("/version", r -> store.version(host()));
+        get("/withdraw/list", r -> store.withdrawList(r.user(), r.intParam("role"), r.param("currency")));
+        post("/withdraw/apply", r -> store.applyWithdraw(r.user(), r.intParam("role"), r.param("currency"), r.param("amount")));
+        get("/withdraw/cash", r -> store.cashStats(r.user()));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API + "/", this::handle);

@@ -15,6 +15,7 @@ import com.bellezo.lib.api.bean.TotalAssets;
 import com.bellezo.lib.api.bean.OrderList;
 import com.bellezo.lib.api.bean.UserInfo;
 import com.bellezo.lib.api.bean.VersionInfo;
+import com.bellezo.lib.api.bean.WithdrawList;
 import com.bellezo.lib.api.bean.WithdrawStats;
 import com.bellezo.lib.api.bean.WorkerStats;
 
@@ -143,4 +144,24 @@ public interface ApiService {
 
     @GET("/version")
     void getVersion(Callback<VersionInfo> callback);
+
+    /**
+     * The user's withdrawals, newest first; currency "CNY" with role 2 gives the cash withdrawals.
+     */
+    @GET("/withdraw/list")
+    void withdrawList(@Param("role") int role, @Param("currency") String currency, Callback<WithdrawList> callback);
+
+    /**
+     * Applies for a withdrawal of amount from the balance; answers the new record.
+     */
+    @POST("/withdraw/apply")
+    void applyWithdraw(@Param("role") int role, @Param("currency") String currency, @Param("amount") String amount,
+                       Callback<WithdrawList.Withdraw> callback);
+
+    /**
+     * A channel specialist's cash account in CNY: income.userIncome in all, balance, and the
+     * withdrawn amounts per status.
+     */
+    @GET("/withdraw/cash")
+    void cashStats(Callback<WithdrawStats> callback);
 }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import com.bellezo.lib.api.bean.MessageList;
 import com.bellezo.lib.api.bean.MinterSeries;
 import com.bellezo.lib.api.bean.OrderList;
+import com.bellezo.lib.api.bean.WithdrawList;
 import com.bellezo.lib.util.UserDataUtil;
 import com.sytara.xiaoming.adapter.MessageAdapter;
 import com.bellezo.lib.api.bean.MinterList;
@@ -30,6 +31,7 @@ import com.sytara.xiaoming.adapter.IncomeChannelAdapter;
 import com.sytara.xiaoming.adapter.MinterSeriesAdapter;
 import com.sytara.xiaoming.adapter.OrderAdapter;
 import com.sytara.xiaoming.adapter.OrderChannelAdapter;
+import com.sytara.xiaoming.adapter.WithdrawAdapter;
 
 import java.io.IOException;
 import java.util.List;
@@ -124,6 +126,8 @@ public class ViewUtil {
             } else {
                 repeatView.setData((List<IncomeList.Income>) list, IncomeAdapter::new);
             }
+        } else if (item instanceof WithdrawList.Withdraw) {
+            repeatView.setData((List<WithdrawList.Withdraw>) list, WithdrawAdapter::new);
         }
     }
 
