@@ -7,9 +7,14 @@ import com.sytara.xiaoming.util.StringUtil;
  * Income and withdrawal figures bound into the profit and withdraw layouts.
  */
 public class IncomeUtil {
+    /**
+     * Withdraw status whose amount went back to the balance (withdraw_status in arrays.xml).
+     */
+    private static final int STATUS_REJECTED = 2;
 
     /**
-     * The amount withdrawn so far: the sum of all withdraw entries; 0 with no stats.
+     * The amount withdrawn so far: the sum of the withdraw entries that were not rejected; 0 with
+     * no stats.
      */
     public float parseWithdrawTotal(WithdrawStats withdrawStats) {
         float total = 0f;
@@ -17,7 +22,7 @@ public class IncomeUtil {
             return total;
         }
         for (WithdrawStats.Withdraw withdraw : withdrawStats.withdraw) {
-            if (withdraw != null) {
+            if (withdraw != null && withdraw.status != STATUS_REJECTED) {
                 total += withdraw.amount;
             }
         }

@@ -90,8 +90,9 @@ public class ProfitFragmentTest {
         View profit = openProfit("13800000002", true);
         View btc = page(profit, 0);
         Backend.await(() -> rowCount(btc) == 10);
-        // the channel's 10% of both users' income; the rejected withdrawal leaves the balance
-        assertEquals(Arrays.asList("0.00018519", "0.00000878", "0.00145100", "0.00007197", "0.00001000"),
+        // the channel's 10% of both users' income; the rejected withdrawal is neither taken from
+        // the balance nor counted as withdrawn
+        assertEquals(Arrays.asList("0.00018519", "0.00000878", "0.00145100", "0.00007197", "0.00000000"),
                 texts(btc, R.id.profitTotal, R.id.profitToday, R.id.extractCoin1, R.id.amount, R.id.label1));
         assertEquals(day(12), firstColumn(btc).get(0));
         assertTrend(btc, "05-01", "05-12");
