@@ -60,9 +60,11 @@ public class ExtractMoneyActivityTest {
         assertEquals(Double.parseDouble(before) - 10, value(activity, R.id.value3), 0.011);
         assertEquals(pending + 10, value(activity, R.id.value4), 0.011);
         RecyclerView records = activity.findViewById(R.id.repeatView);
-        Backend.await(() -> records.getLayoutManager().findViewByPosition(0) != null);
+        // the records answer comes apart from the balance: wait for the new first row
+        Backend.await(() -> records.getLayoutManager().findViewByPosition(0) instanceof ViewGroup
+                && "10.00".equals(((TextView) ((ViewGroup) records.getLayoutManager().findViewByPosition(0))
+                .getChildAt(1)).getText().toString()));
         ViewGroup row = (ViewGroup) records.getLayoutManager().findViewByPosition(0);
-        assertEquals("10.00", ((TextView) row.getChildAt(1)).getText().toString());
         assertEquals("审核中", ((TextView) row.getChildAt(3)).getText().toString());
     }
 }

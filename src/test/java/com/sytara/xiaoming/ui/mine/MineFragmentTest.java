@@ -42,8 +42,9 @@ public class MineFragmentTest {
         Backend.login(phone, "123456");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.tabMine).performClick();
-        TextView userName = home.findViewById(R.id.userName);
-        Backend.await(() -> userName.getText().length() > 0);
+        TextView shownPhone = home.findViewById(R.id.phone);
+        // an answer still on its way from an earlier test may show another user first
+        Backend.await(() -> phone.equals(shownPhone.getText().toString()));
         return home;
     }
 
