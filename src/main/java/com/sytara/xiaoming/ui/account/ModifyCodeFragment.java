@@ -1,9 +1,6 @@
 package com.sytara.xiaoming.ui.account;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,28 +10,14 @@ import com.bellezo.lib.api.bean.UserInfo;
 import com.sytara.xiaoming.R;
 import com.sytara.xiaoming.base.BaseBackFragment;
 import com.sytara.xiaoming.databinding.FragmentModifyPwdBinding;
+import com.sytara.xiaoming.view.CodeBoxes;
 
 /**
  * First step of ModifyPwdActivity: the code sent to the current phone, checked once all six
  * boxes are filled; then the new phone (isModifyPhone) or the new password.
  */
 public class ModifyCodeFragment extends BaseBackFragment<FragmentModifyPwdBinding> {
-    private EditText[] boxes;
-
-    private final TextWatcher watcher = new TextWatcher() {
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-        }
-
-        @Override
-        public void afterTextChanged(Editable s) {
-            onCodeChanged();
-        }
-    };
+    private CodeBoxes boxes;
 
     static boolean isModifyPhone(Fragment fragment) {
         return fragment.getActivity().getIntent().getBooleanExtra("isModifyPhone", false);
@@ -62,32 +45,14 @@ public class ModifyCodeFragment extends BaseBackFragment<FragmentModifyPwdBindin
     @Override
     public void onViewCreated() {
         super.onViewCreated();
-        boxes = new EditText[]{bindRoot.etCode1, bindRoot.etCode2, bindRoot.etCode3,
-                bindRoot.etCode4, bindRoot.etCode5, bindRoot.etCode6};
-        for (EditText box : boxes) {
-            box.addTextChangedListener(watcher);
-        }
+        boxes = new CodeBoxes(this::checkCode, bindRoot.etCode1, bindRoot.etCode2, bindRoot.etCode3,
+                bindRoot.etCode4, bindRoot.etCode5, bindRoot.etCode6);
         ApiUtil.apiService().sendUserCode(new Callback<UserInfo>() {
             @Override
             public void onResponse(UserInfo userInfo) {
                 bindRoot.hint.setText("验证码已发送至 " + userInfo.mobile);
             }
         });
-    }
-
-    /**
-     * Moves to the first empty box; with none left, checks the code.
-     */
-    private void onCodeChanged() {
-        StringBuilder code = new StringBuilder();
-        for (EditText box : boxes) {
-            if (box.length() == 0) {
-                box.requestFocus();
-                return;
-            }
-            code.append(box.getText());
-        }
-        checkCode(code.toString());
     }
 
     private void checkCode(String code) {
@@ -107,9 +72,7 @@ public class ModifyCodeFragment extends BaseBackFragment<FragmentModifyPwdBindin
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
-                for (EditText box : boxes) {
-                    box.setText(null);
-                }
+                boxes.clear();
             }
         });
     }

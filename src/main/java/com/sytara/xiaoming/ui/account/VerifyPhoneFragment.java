@@ -1,10 +1,7 @@
 package com.sytara.xiaoming.ui.account;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -15,6 +12,7 @@ import com.bellezo.lib.api.bean.UserAbleInfo;
 import com.sytara.xiaoming.R;
 import com.sytara.xiaoming.base.BaseBackFragment;
 import com.sytara.xiaoming.databinding.FragmentVerifyPhoneBinding;
+import com.sytara.xiaoming.view.CodeBoxes;
 
 import galsazo.dollar.$;
 
@@ -23,7 +21,7 @@ import galsazo.dollar.$;
  * new code. Shared by the registration and forgot-password graphs.
  */
 public class VerifyPhoneFragment extends BaseBackFragment<FragmentVerifyPhoneBinding> {
-    private EditText[] boxes;
+    private CodeBoxes boxes;
 
     /**
      * Checks that the phone is free (registering) or has an account (forgot password), sends it a
@@ -71,30 +69,8 @@ public class VerifyPhoneFragment extends BaseBackFragment<FragmentVerifyPhoneBin
     public void onViewCreated() {
         super.onViewCreated();
         bindRoot.tvPhone.setText(getString(R.string.code_sent_to, phone()));
-        boxes = new EditText[]{bindRoot.etCode1, bindRoot.etCode2, bindRoot.etCode3,
-                bindRoot.etCode4, bindRoot.etCode5, bindRoot.etCode6};
-        for (int i = 0; i < boxes.length; i++) {
-            int next = i + 1;
-            boxes[i].addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    String code = code();
-                    if (code.length() == boxes.length) {
-                        verify(code);
-                    } else if (s.length() > 0 && next < boxes.length) {
-                        boxes[next].requestFocus();
-                    }
-                }
-            });
-        }
+        boxes = new CodeBoxes(this::verify, bindRoot.etCode1, bindRoot.etCode2, bindRoot.etCode3,
+                bindRoot.etCode4, bindRoot.etCode5, bindRoot.etCode6);
     }
 
     @Override
@@ -113,14 +89,6 @@ public class VerifyPhoneFragment extends BaseBackFragment<FragmentVerifyPhoneBin
         return getArguments().getString("phone");
     }
 
-    private String code() {
-        StringBuilder code = new StringBuilder();
-        for (EditText box : boxes) {
-            code.append(box.getText());
-        }
-        return code.toString();
-    }
-
     /**
      * A right code opens the password page; a wrong one is shown and the boxes start over.
      */
@@ -137,10 +105,7 @@ public class VerifyPhoneFragment extends BaseBackFragment<FragmentVerifyPhoneBin
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
-                for (EditText box : boxes) {
-                    box.setText("");
-                }
-                boxes[0].requestFocus();
+                boxes.clear();
             }
         });
     }
