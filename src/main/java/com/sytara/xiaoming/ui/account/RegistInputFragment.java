@@ -15,8 +15,8 @@ import galsazo.dollar.$;
  * 注册: the phone and the consent to the user agreement and privacy policy, then its code.
  */
 public class RegistInputFragment extends BaseBackFragment<FragmentRegistInputBinding> {
-    static final String URL_AGREEMENT = AppConfig.HOST + "/agreement.html";
-    static final String URL_PRIVACY = AppConfig.HOST + "/privacy.html";
+    public static final String URL_AGREEMENT = AppConfig.HOST + "/agreement.html";
+    public static final String URL_PRIVACY = AppConfig.HOST + "/privacy.html";
 
     @Override
     public int initLayoutResId() {

@@ -12,6 +12,7 @@ import com.bellezo.lib.api.bean.VersionInfo;
 import com.sytara.xiaoming.R;
 import com.sytara.xiaoming.base.BaseTitleActivity;
 import com.sytara.xiaoming.databinding.ActivityAboutBinding;
+import com.sytara.xiaoming.ui.account.RegistInputFragment;
 import com.sytara.xiaoming.ui.dialog.DialogNewVersion;
 import com.sytara.xiaoming.ui.webpage.WebPageActivity;
 
@@ -23,8 +24,6 @@ import galsazo.dollar.$;
  */
 public class AboutActivity extends BaseTitleActivity<ActivityAboutBinding> {
     private static final String EXTRACT_COIN_URL = AppConfig.HOST + "/page/extract-coin.html";
-    private static final String USER_AGREEMENT_URL = AppConfig.HOST + "/page/user-agreement.html";
-    private static final String PRIVACY_POLICY_URL = AppConfig.HOST + "/page/privacy-policy.html";
 
     @Override
     protected int layoutId() {
@@ -52,10 +51,10 @@ public class AboutActivity extends BaseTitleActivity<ActivityAboutBinding> {
                 WebPageActivity.start(this, EXTRACT_COIN_URL, "提币说明");
                 break;
             case R.id.userAgreement:
-                WebPageActivity.start(this, USER_AGREEMENT_URL, "用户协议");
+                WebPageActivity.start(this, RegistInputFragment.URL_AGREEMENT, "用户协议");
                 break;
             case R.id.privacyPolicy:
-                WebPageActivity.start(this, PRIVACY_POLICY_URL, "隐私政策");
+                WebPageActivity.start(this, RegistInputFragment.URL_PRIVACY, "隐私政策");
                 break;
         }
     }
