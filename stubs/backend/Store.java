@@ -50,8 +50,6 @@ public class Store {
     private final Map<String, Account> tokens = new HashMap<>();
     /** The code last sent to each phone. */
     private final Map<String, String> codes = new HashMap<>();
-    /** The code last sent to each account's own phone, for changing its phone or password. */
-    private final Map<Account, String> userCodes = new HashMap<>();
     private final Random random = new Random();
 
     private Store(Data data) {
@@ -403,21 +401,12 @@ public class Store {
      * SMS. Answers the phone it went to.
      */
     synchronized Map<String, Object> sendUserCode(Account user) {
-        String code = String.format(Locale.US, "%06d", random.nextInt(1_000_000));
-        userCodes.put(user, code);
-        System.out.println("SMS to " + user.phone + ": " + code);
+        sendCode(user.phone);
         return map("mobile", user.phone);
     }
 
-    /**
-     * The code last sent to the phone's account, as its SMS shows it.
-     */
-    public synchronized String sentCode(String phone) {
-        return userCodes.get(account(phone));
-    }
-
     synchronized Map<String, Object> checkUserCode(Account user, String code) {
-        checkCode(user, code);
+        verifyCode(user.phone, code);
         return map("mobile", user.phone);
     }
 
@@ -425,7 +414,7 @@ public class Store {
      * Moves the account to a new phone (also in its channel's users); the code is then used up.
      */
     synchronized Map<String, Object> setPhone(Account user, String code, String phone) {
-        checkCode(user, code);
+        verifyCode(user.phone, code);
         if (!phone.matches("1\\d{10}")) {
             throw new ApiError(400, "手机号格式错误");
         }
@@ -437,25 +426,19 @@ public class Store {
                 account.channel = phone;
             }
         }
+        codes.remove(user.phone);
         user.phone = phone;
-        userCodes.remove(user);
         return userInfo(user);
     }
 
     synchronized Map<String, Object> setPassword(Account user, String code, String password) {
-        checkCode(user, code);
+        verifyCode(user.phone, code);
         if (password.length() < 6) {
             throw new ApiError(400, "密码至少6位");
         }
         user.password = password;
-        userCodes.remove(user);
+        codes.remove(user.phone);
         return userInfo(user);
-    }
-
-    private void checkCode(Account user, String code) {
-        if (!code.equals(userCodes.get(user))) {
-            throw new ApiError(400, "验证码错误");
-        }
     }
 
     synchronized Map<String, Object> setWallet(Account user, String currency, String address) {

@@ -53,7 +53,7 @@ public class ModifyPwdActivityTest {
     public void phoneAndPasswordChangeAfterTheCode() throws Exception {
         Backend.login("13800000004", "123456");
         ModifyPwdActivity phone = open("13800000004", true);
-        enterCode(phone, server.store().sentCode("13800000004"));
+        enterCode(phone, server.store().code("13800000004"));
         Backend.await(() -> phone.findViewById(R.id.etPhone) != null);
         ((EditText) phone.findViewById(R.id.etPhone)).setText("13900000004");
         phone.findViewById(R.id.btnGetCode).performClick();
@@ -61,7 +61,7 @@ public class ModifyPwdActivityTest {
         assertNotNull(server.store().login("13900000004", "123456"));
 
         ModifyPwdActivity password = open("13900000004", false);
-        enterCode(password, server.store().sentCode("13900000004"));
+        enterCode(password, server.store().code("13900000004"));
         Backend.await(() -> password.findViewById(R.id.etPwdConfirm) != null);
         ((EditText) password.findViewById(R.id.etPwd)).setText("654321");
         ((EditText) password.findViewById(R.id.etPwdConfirm)).setText("654321");
@@ -74,7 +74,7 @@ public class ModifyPwdActivityTest {
     public void aWrongCodeIsRefusedAndCleared() throws Exception {
         Backend.login("13800000001", "123456");
         ModifyPwdActivity activity = open("13800000001", false);
-        String code = server.store().sentCode("13800000001");
+        String code = server.store().code("13800000001");
         enterCode(activity, code.charAt(0) == '1' ? "2" + code.substring(1) : "1" + code.substring(1));
         Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
 
