@@ -41,7 +41,7 @@ public class ModifyNewPwdFragment extends BaseBackFragment<FragmentSetPwdBinding
                 return;
             }
             if (!pwd.equals(bindRoot.etPwdConfirm.getText().toString())) {
-                $.toast().text("两次输入的密码不一致").show();
+                $.toast().text(getString(R.string.pwd_differ)).show();
                 return;
             }
             ApiUtil.apiService().setPassword(getArguments().getString("code"), pwd, new Callback<UserInfo>() {
