@@ -27,9 +27,9 @@ import okhttp3.Response;
 /**
  * Stand-in for the galsazo.reverse library (not served by any registry): turns an annotated
  * service interface into a proxy. Each call becomes a request on the base URL (@GET path with
- * @Param arguments in the query, or @POST path with them in a form body), passes the listener, is sent by OkHttp off the main thread,
- * and its JSON answer is decoded by Gson into the type argument of the ServiceCallback
- * parameter, which is called on the main thread.
+ * @Param arguments in the query, or @POST path with them in a form body), passes the listener,
+ * is sent by OkHttp off the main thread, and its JSON answer is decoded by Gson into the type
+ * argument of the ServiceCallback parameter, which is called on the main thread.
  */
 public final class Reverse {
     private static final OkHttpClient client = new OkHttpClient();
