@@ -91,11 +91,10 @@ public class HomeActivity extends BaseViewBindActivity<ActivityHomeBinding> {
                 return new HomeFragment();
             case 1:
                 return new MinterFragment();
-            case 2: return new ProfitFragment();
-            case 3:
-                return new MineFragment();
+            case 2:
+                return new ProfitFragment();
             default:
-                return new Fragment();
+                return new MineFragment();
         }
     }
 }
