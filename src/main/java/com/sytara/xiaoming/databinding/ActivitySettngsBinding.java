@@ -15,7 +15,7 @@ import com.sytara.xiaoming.R;
 import com.sytara.xiaoming.base.BindClickListener;
 
 /**
- * Binding for R.layout.activity_settngs: the about and logout cards.
+ * Binding for R.layout.activity_settngs: the about, logout and modifyPwd cards.
  */
 public abstract class ActivitySettngsBinding extends ViewDataBinding {
   @NonNull
@@ -24,14 +24,18 @@ public abstract class ActivitySettngsBinding extends ViewDataBinding {
   @NonNull
   public final CardView logout;
 
+  @NonNull
+  public final CardView modifyPwd;
+
   @Bindable
   protected BindClickListener mHandler;
 
   protected ActivitySettngsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView about, CardView logout) {
+      CardView about, CardView logout, CardView modifyPwd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.about = about;
     this.logout = logout;
+    this.modifyPwd = modifyPwd;
   }
 
   public abstract void setHandler(@Nullable BindClickListener handler);

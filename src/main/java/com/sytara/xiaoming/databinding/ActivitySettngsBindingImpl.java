@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_settngs: the handler listener goes on about and logout.
+ * Binds activity_settngs: the handler listener goes on about, modifyPwd and logout.
  */
 public class ActivitySettngsBindingImpl extends ActivitySettngsBinding {
 
@@ -27,15 +27,17 @@ public class ActivitySettngsBindingImpl extends ActivitySettngsBinding {
     private OnClickListenerImpl mHandlerClickAndroidViewViewOnClickListener;
 
     public ActivitySettngsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySettngsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[3]
             , (androidx.cardview.widget.CardView) bindings[2]
             );
         this.about.setTag(null);
         this.logout.setTag(null);
+        this.modifyPwd.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -106,6 +108,7 @@ public class ActivitySettngsBindingImpl extends ActivitySettngsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.about.setOnClickListener(handlerClickAndroidViewViewOnClickListener);
             this.logout.setOnClickListener(handlerClickAndroidViewViewOnClickListener);
+            this.modifyPwd.setOnClickListener(handlerClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -69,10 +69,11 @@ public class LoginFragment extends BaseBackFragment<FragmentLoginBinding> {
     }
 
     /**
-     * Keeps the token, loads the user into UserDataUtil, then runs next.
+     * Keeps the token, starts in the normal view, loads the user into UserDataUtil, then runs next.
      */
     static void keepLogin(TokenInfo token, Runnable next) {
         UserDataUtil.instance().setTokenInfo(token);
+        UserDataUtil.setIsChannelUser(false);
         ApiUtil.apiService().getUserInfo(new Callback<UserInfo>() {
             @Override
             public void onResponse(UserInfo data) {

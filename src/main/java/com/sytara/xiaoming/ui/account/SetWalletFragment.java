@@ -3,6 +3,8 @@ package com.sytara.xiaoming.ui.account;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.bellezo.lib.api.ApiUtil;
 import com.bellezo.lib.api.Callback;
 import com.bellezo.lib.api.bean.UserInfo;
@@ -26,6 +28,19 @@ public class SetWalletFragment extends BaseBackFragment<FragmentSetWalletBinding
     @Override
     protected String rightTitle() {
         return "";
+    }
+
+    @Override
+    public void onViewCreated() {
+        super.onViewCreated();
+        // The account exists by now: back (the key or the arrow) leaves the register flow as 跳过 does.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),
+                new OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        LoginFragment.goHome(getActivity());
+                    }
+                });
     }
 
     @Override

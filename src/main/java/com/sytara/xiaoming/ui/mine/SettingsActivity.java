@@ -8,6 +8,7 @@ import com.bellezo.lib.util.UserDataUtil;
 import com.sytara.xiaoming.R;
 import com.sytara.xiaoming.base.BaseTitleActivity;
 import com.sytara.xiaoming.databinding.ActivitySettngsBinding;
+import com.sytara.xiaoming.ui.account.ModifyPwdActivity;
 import com.sytara.xiaoming.ui.WelcomActivity;
 import com.sytara.xiaoming.ui.dialog.DialogLogout;
 import com.sytara.xiaoming.util.ViewUtil;
@@ -15,7 +16,7 @@ import com.sytara.xiaoming.util.ViewUtil;
 import galsazo.dialogger.Dialogger;
 
 /**
- * 设置: about, and log out.
+ * 设置: about, password change, and log out.
  */
 public class SettingsActivity extends BaseTitleActivity<ActivitySettngsBinding> {
 
@@ -34,6 +35,9 @@ public class SettingsActivity extends BaseTitleActivity<ActivitySettngsBinding> 
         switch (view.getId()) {
             case R.id.about:
                 ViewUtil.gotoActivity(this, AboutActivity.class);
+                break;
+            case R.id.modifyPwd:
+                ViewUtil.gotoActivity(this, ModifyPwdActivity.class);
                 break;
             case R.id.logout:
                 Dialogger.newDialog(this)

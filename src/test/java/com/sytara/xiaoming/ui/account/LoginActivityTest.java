@@ -46,6 +46,8 @@ public class LoginActivityTest {
 
     @Test
     public void loginKeepsTheUserAndOpensHome() throws Exception {
+        // the last account's channel view
+        UserDataUtil.setIsChannelUser(true);
         Activity a = start(LoginActivity.TYPE_LOGIN);
         click(a, R.id.btnLogin);
         assertEquals(string(R.string.hint_phone), ShadowToast.getTextOfLatestToast());
@@ -68,6 +70,7 @@ public class LoginActivityTest {
         click(a, R.id.btnLogin);
         assertOpensHome(a);
         assertEquals("13800000003", UserDataUtil.instance().getUserInfo().mobile);
+        assertFalse(UserDataUtil.isChannelUser());
     }
 
     @Test
@@ -111,7 +114,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void wrongCodeAndDifferentPasswordsAreRefused() throws Exception {
+    public void wrongCodeDifferentPasswordsAndBackFromTheWallets() throws Exception {
         String phone = "13900000002";
         Activity a = start(LoginActivity.TYPE_REGIST);
         ((CheckBox) a.findViewById(R.id.checkbox)).setChecked(true);
@@ -134,6 +137,13 @@ public class LoginActivityTest {
         idle();
         assertNull(a.findViewById(R.id.etETH));
         assertThrows(Store.ApiError.class, () -> store.login(phone, "abc123"));
+
+        // back on the wallet step leaves the flow as 跳过 does
+        type(a, R.id.etPwdConfirm, "abc123");
+        click(a, R.id.btnSubmit);
+        awaitView(a, R.id.etETH);
+        click(a, R.id.title_left);
+        assertOpensHome(a);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.sytara.xiaoming.Backend;
 import com.sytara.xiaoming.R;
+import com.sytara.xiaoming.ui.mine.SettingsActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,10 +35,15 @@ public class ModifyPwdActivityTest {
         server = Backend.start();
     }
 
+    /** The password change as the settings screen's 修改密码 row starts it. */
+    private static Intent fromSettings() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.modifyPwd).performClick();
+        return shadowOf(settings).getNextStartedActivity();
+    }
+
     /** Opens the screen and waits for the code sent to phone. */
-    private static ModifyPwdActivity open(String phone, boolean isModifyPhone) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyPwdActivity.class)
-                .putExtra("isModifyPhone", isModifyPhone);
+    private static ModifyPwdActivity open(String phone, Intent intent) throws InterruptedException {
         ModifyPwdActivity activity = Robolectric.buildActivity(ModifyPwdActivity.class, intent).setup().get();
         TextView hint = activity.findViewById(R.id.hint);
         Backend.await(() -> hint.getText().toString().contains(phone));
@@ -52,7 +59,8 @@ public class ModifyPwdActivityTest {
     @Test
     public void phoneAndPasswordChangeAfterTheCode() throws Exception {
         Backend.login("13800000004", "123456");
-        ModifyPwdActivity phone = open("13800000004", true);
+        ModifyPwdActivity phone = open("13800000004", new Intent(RuntimeEnvironment.getApplication(),
+                ModifyPwdActivity.class).putExtra("isModifyPhone", true));
         enterCode(phone, server.store().code("13800000004"));
         Backend.await(() -> phone.findViewById(R.id.etPhone) != null);
         ((EditText) phone.findViewById(R.id.etPhone)).setText("13900000004");
@@ -60,7 +68,7 @@ public class ModifyPwdActivityTest {
         Backend.await(phone::isFinishing);
         assertNotNull(server.store().login("13900000004", "123456"));
 
-        ModifyPwdActivity password = open("13900000004", false);
+        ModifyPwdActivity password = open("13900000004", fromSettings());
         enterCode(password, server.store().code("13900000004"));
         Backend.await(() -> password.findViewById(R.id.etPwdConfirm) != null);
         ((EditText) password.findViewById(R.id.etPwd)).setText("654321");
@@ -73,7 +81,7 @@ public class ModifyPwdActivityTest {
     @Test
     public void aWrongCodeIsRefusedAndCleared() throws Exception {
         Backend.login("13800000001", "123456");
-        ModifyPwdActivity activity = open("13800000001", false);
+        ModifyPwdActivity activity = open("13800000001", fromSettings());
         String code = server.store().code("13800000001");
         enterCode(activity, code.charAt(0) == '1' ? "2" + code.substring(1) : "1" + code.substring(1));
         Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
