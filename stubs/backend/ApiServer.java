@@ -18,12 +18,17 @@ import java.util.Map;
 /**
  * Stand-in for the app's backend server (not available): serves on loopback, under /api, the
  * endpoints that com.bellezo.lib.api.ApiService calls. Answers are the JSON of the app's beans,
- * computed by a Store; an error answers its HTTP status with {"message": ...}.
+ * computed by a Store; an error answers its HTTP status with {"message": ...}. Also serves the
+ * app's package under /download/ and the web pages that the app opens (PAGES).
  * Start: java -cp <classes with stubs/ and gson> backend.ApiServer [port] (default 8080).
  */
 public class ApiServer {
     /** Path prefix of the API, as AppConfig.HOST_API adds it to the host. */
     static final String API = "/api";
+
+    /** The web pages that the app opens in WebPageActivity, by path, with their titles. */
+    static final Map<String, String> PAGES = Map.of("/agreement.html", "用户协议",
+            "/privacy.html", "隐私政策", "/page/extract-coin.html", "提币说明");
 
     private Store store = Store.load();
     private final Gson gson = new Gson();
@@ -68,6 +73,9 @@ public class ApiServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API + "/", this::handle);
         server.createContext("/download/", this::download);
+        for (String page : PAGES.keySet()) {
+            server.createContext(page, ApiServer::page);
+        }
         server.start();
     }
 
@@ -139,13 +147,30 @@ public class ApiServer {
      * Serves the app's package file; any other path is not found.
      */
     private void download(HttpExchange exchange) throws IOException {
-        byte[] body = store.packageFile(exchange.getRequestURI().getPath());
+        send(exchange, "application/vnd.android.package-archive",
+                store.packageFile(exchange.getRequestURI().getPath()));
+    }
+
+    /**
+     * Serves one of PAGES as a plain HTML page with its title; any other path is not found.
+     */
+    private static void page(HttpExchange exchange) throws IOException {
+        String title = PAGES.get(exchange.getRequestURI().getPath());
+        send(exchange, "text/html; charset=utf-8", title == null ? null
+                : ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Answers body as type, or 404 where body is null.
+     */
+    private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
         if (body == null) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -481,9 +481,9 @@ public class Store {
     }
 
     /**
-     * A channel specialist's cash account in CNY (WithdrawStats): the channel's share of every
-     * coin's income at the coin's CNY price, the balance left after cash withdrawals, and the
-     * withdrawn amounts per status.
+     * A channel specialist's cash account in CNY, kept in whole cents (WithdrawStats): the channel's
+     * share of every coin's income at the coin's CNY price, rounded down to the cent, the balance
+     * left after cash withdrawals, and the withdrawn amounts per status.
      */
     synchronized Map<String, Object> cashStats(Account user) {
         List<Account> scope = scope(user, ROLE_CHANNEL);
@@ -493,20 +493,21 @@ public class Store {
                 total += (day[0] - day[1]) * share(ROLE_CHANNEL) * coin.getValue().priceCny;
             }
         }
-        double balance = total;
+        long income = (long) Math.floor(total * 100);
+        long balance = income;
         Map<Integer, Double> byStatus = new TreeMap<>();
         for (Withdrawal withdrawal : user.withdrawals) {
             if (withdrawal.currency.equals(CASH)) {
                 byStatus.merge(withdrawal.status, withdrawal.amount, Double::sum);
                 if (withdrawal.status != WITHDRAW_REJECTED) {
-                    balance -= withdrawal.amount;
+                    balance -= Math.round(withdrawal.amount * 100);
                 }
             }
         }
         List<Object> withdraw = new ArrayList<>();
         byStatus.forEach((status, amount) -> withdraw.add(map("status", status, "amount", amount)));
-        return map("income", map("totalIncome", total, "userIncome", total), "balance", balance,
-                "withdraw", withdraw);
+        return map("income", map("totalIncome", income / 100.0, "userIncome", income / 100.0),
+                "balance", balance / 100.0, "withdraw", withdraw);
     }
 
     /**

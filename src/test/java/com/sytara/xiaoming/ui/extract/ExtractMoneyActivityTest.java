@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * 提现 of a channel specialist, through the confirm screen to the backend stand-in.
@@ -33,6 +34,15 @@ public class ExtractMoneyActivityTest {
 
     private static double value(ExtractMoneyActivity activity, int id) {
         return Double.parseDouble(((TextView) activity.findViewById(id)).getText().toString());
+    }
+
+    /** Applies for amount on the confirm screen that next opens; waits for 申请已提交. */
+    private static void confirm(Intent next, String amount) throws InterruptedException {
+        ExtractMoneyConfirmActivity confirm = Robolectric.buildActivity(ExtractMoneyConfirmActivity.class, next).setup().get();
+        ((TextView) confirm.findViewById(R.id.input)).setText(amount);
+        confirm.findViewById(R.id.btnSubmit).performClick();
+        Backend.await(confirm::isFinishing);
+        assertEquals(confirm.getString(R.string.apply_submitted), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -50,10 +60,7 @@ public class ExtractMoneyActivityTest {
         activity.findViewById(R.id.submit).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertArrayEquals(new String[]{before}, next.getStringArrayExtra("values"));
-        ExtractMoneyConfirmActivity confirm = Robolectric.buildActivity(ExtractMoneyConfirmActivity.class, next).setup().get();
-        ((TextView) confirm.findViewById(R.id.input)).setText("10");
-        confirm.findViewById(R.id.btnSubmit).performClick();
-        Backend.await(confirm::isFinishing);
+        confirm(next, "10");
 
         controller.pause().resume();
         Backend.await(() -> !before.equals(balance.getText().toString()));
@@ -66,5 +73,12 @@ public class ExtractMoneyActivityTest {
                 .getChildAt(1)).getText().toString()));
         ViewGroup row = (ViewGroup) records.getLayoutManager().findViewByPosition(0);
         assertEquals("审核中", ((TextView) row.getChildAt(3)).getText().toString());
+
+        // the whole shown balance is the balance that the server checks
+        String rest = balance.getText().toString();
+        activity.findViewById(R.id.submit).performClick();
+        confirm(shadowOf(activity).getNextStartedActivity(), rest);
+        controller.pause().resume();
+        Backend.await(() -> "0.00".equals(balance.getText().toString()));
     }
 }
