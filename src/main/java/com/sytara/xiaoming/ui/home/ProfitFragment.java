@@ -26,7 +26,8 @@ public class ProfitFragment extends BaseBindFragment<FragmentProfitBinding> {
     @Override
     public void onViewCreated() {
         super.onViewCreated();
-
+        // new views show the amounts
+        moneyHidden = false;
         bindRoot.setUtil(NumberUtils.instance());
         bindRoot.viewPager.setAdapter(new TabProfitAdapter(getContext(), getChildFragmentManager()));
         bindRoot.tabs.setupWithViewPager(bindRoot.viewPager);

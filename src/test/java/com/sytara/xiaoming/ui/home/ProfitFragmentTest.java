@@ -2,6 +2,7 @@ package com.sytara.xiaoming.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +45,7 @@ import galsazo.view.repeat.RepeatView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfitFragmentTest {
+    private ActivityController<HomeActivity> controller;
     private HomeActivity activity;
 
     @BeforeClass
@@ -64,6 +68,29 @@ public class ProfitFragmentTest {
         assertFalse(shown(cny).matches(".*\\d.*"));
         profit.findViewById(R.id.moneyHide).performClick();
         assertEquals("0.00101925", shown(btc));
+
+        // hidden, then another tab and back: the new views show the amounts, and the eye hides them
+        profit.findViewById(R.id.moneyHide).performClick();
+        activity.findViewById(R.id.tabHome).performClick();
+        activity.findViewById(R.id.tabProfit).performClick();
+        TextView again = profit.findViewById(R.id.labelTotalBTC);
+        Backend.await(() -> again.getText().length() > 0);
+        assertEquals("0.00101925", shown(again));
+        profit.findViewById(R.id.moneyHide).performClick();
+        assertFalse(shown(again).matches(".*\\d.*"));
+    }
+
+    @Test
+    public void turningThePhoneKeepsThePageAndItsFigures() throws Exception {
+        View profit = openProfit("13800000001", false);
+        TextView btc = profit.findViewById(R.id.labelTotalBTC);
+        Backend.await(() -> btc.getText().length() > 0);
+
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(activity, controller.get());
+        assertEquals("0.00101925", shown((TextView) activity.findViewById(R.id.labelTotalBTC)));
     }
 
     @Test
@@ -151,7 +178,8 @@ public class ProfitFragmentTest {
     private View openProfit(String phone, boolean channel) {
         Backend.login(phone, "123456");
         UserDataUtil.setIsChannelUser(channel);
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        activity = controller.get();
         activity.findViewById(R.id.tabProfit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return activity.findViewById(R.id.container);
