@@ -28,6 +28,7 @@ public class ProfitFragment extends BaseBindFragment<FragmentProfitBinding> {
         super.onViewCreated();
         // new views show the amounts
         moneyHidden = false;
+
         bindRoot.setUtil(NumberUtils.instance());
         bindRoot.viewPager.setAdapter(new TabProfitAdapter(getContext(), getChildFragmentManager()));
         bindRoot.tabs.setupWithViewPager(bindRoot.viewPager);
