@@ -296,12 +296,12 @@ public class FragmentMinterBtcBindingImpl extends FragmentMinterBtcBinding  {
             numberUtilParseFloat8WithdrawStatsIncome = ((dirtyFlags & 0x125L) != 0) ? ((numberUtil != null) ? (numberUtil.parseFloat8(withdrawStatsIncomeUserIncome1)) : (null)) : null;
         }
 
-        // read (isBTC) ? (8) : (0)
+        // read (isBTC) ? (0) : (8)
         int isBTCVisibilityVISIBLEVisibilityGONE = 0;
-        // read (!isBTC) ? (8) : (0)
+        // read (!isBTC) ? (0) : (8)
         int isBTCVisibilityVISIBLEVisibilityGONE1 = 0;
         // 0x108 covers isBTC or a full rebind. 8 is View.GONE and 0 is View.VISIBLE. When isBTC is
-        // true, mboundView11 hides and mboundView12 shows; when false, the reverse. Exactly one of
+        // true, mboundView11 shows and mboundView12 hides; when false, the reverse. Exactly one of
         // the two is visible.
         if ((dirtyFlags & 0x108L) != 0) {
             if((dirtyFlags & 0x108L) != 0) {
@@ -316,10 +316,10 @@ public class FragmentMinterBtcBindingImpl extends FragmentMinterBtcBinding  {
             }
 
 
-                // read (isBTC) ? (8) : (0)
-                isBTCVisibilityVISIBLEVisibilityGONE = ((isBTC) ? (8) : (0));
-                // read (!isBTC) ? (8) : (0)
-                isBTCVisibilityVISIBLEVisibilityGONE1 = ((!isBTC) ? (8) : (0));
+                // read (isBTC) ? (0) : (8)
+                isBTCVisibilityVISIBLEVisibilityGONE = ((isBTC) ? (0) : (8));
+                // read (!isBTC) ? (0) : (8)
+                isBTCVisibilityVISIBLEVisibilityGONE1 = ((!isBTC) ? (0) : (8));
         }
         // read numberUtil != null ? numberUtil.parseFloat8(incomeLatest.userIncome) : null
         java.lang.String numberUtilParseFloat8IncomeLatest = null;

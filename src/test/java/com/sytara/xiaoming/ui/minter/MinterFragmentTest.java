@@ -82,7 +82,7 @@ public class MinterFragmentTest {
     private String figure(View root, int label) {
         View labelView = find(root, activity.getString(label));
         ViewGroup parent = (ViewGroup) labelView.getParent();
-        int index = parent.indexOfChild(labelView) == 0 ? parent.getChildCount() - 1 : 0;
+        int index = parent.indexOfChild(labelView) == parent.getChildCount() - 1 ? 0 : parent.getChildCount() - 1;
         return ((TextView) parent.getChildAt(index)).getText().toString();
     }
 
@@ -142,8 +142,9 @@ public class MinterFragmentTest {
         assertEquals("610000000TH/s", figure(btc, R.string.network_hash_rate));
         assertEquals("83.70T", figure(btc, R.string.difficulty));
         assertEquals("¥480000.00", figure(btc, R.string.coin_price));
-        assertEquals("0.00000090", figure(btc, R.string.day_profit_mh));
+        assertEquals("0.00000090", figure(btc, R.string.day_profit_th));
         assertEquals(View.VISIBLE, find(btc, activity.getString(R.string.day_profit_th)).getVisibility());
+        assertEquals(View.GONE, find(btc, activity.getString(R.string.day_profit_mh)).getVisibility());
         assertEquals("0.00042610", figure(btc, R.string.income_total));
         assertEquals("0.00003548", figure(btc, R.string.income_latest));
         RepeatView btcList = btc.findViewById(R.id.repeatView);
@@ -164,6 +165,7 @@ public class MinterFragmentTest {
         assertEquals("¥21000.00", figure(eth, R.string.coin_price));
         assertEquals("0.00001250", figure(eth, R.string.day_profit_mh));
         assertEquals(View.VISIBLE, find(eth, activity.getString(R.string.day_profit_mh)).getVisibility());
+        assertEquals(View.GONE, find(eth, activity.getString(R.string.day_profit_th)).getVisibility());
         assertEquals("0.02041480", figure(eth, R.string.income_total));
         assertEquals("0.00406560", figure(eth, R.string.income_latest));
         RepeatView ethList = eth.findViewById(R.id.repeatView);
