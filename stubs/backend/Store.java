@@ -196,6 +196,25 @@ public class Store {
         throw new IllegalArgumentException(currency);
     }
 
+    /**
+     * For tests: takes the currency's series out of the catalogue; running the answer puts it
+     * back in its place.
+     */
+    public synchronized Runnable removeSeries(String currency) {
+        for (int i = 0; i < data.series.size(); i++) {
+            if (data.series.get(i).currency.equals(currency)) {
+                int index = i;
+                Series series = data.series.remove(index);
+                return () -> {
+                    synchronized (this) {
+                        data.series.add(index, series);
+                    }
+                };
+            }
+        }
+        throw new IllegalArgumentException(currency);
+    }
+
     // ---- answers
 
     /**

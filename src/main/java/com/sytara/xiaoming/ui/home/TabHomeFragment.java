@@ -58,10 +58,10 @@ public class TabHomeFragment extends BaseBindFragment<FragmentTabHomeBinding> {
      * @param list 显示系列
      */
     private void showMinterSeries(List<MinterSeries> list) {
-        // A null or empty list leaves the current binding untouched.
-        if (CollectionUtils.isEmpty(list)) return;
+        // A null list, or one without a series at this page's position, leaves the current
+        // binding untouched.
+        if (CollectionUtils.isEmpty(list) || list.size() <= type) return;
 
-        // The list must hold at least type + 1 entries, or get throws IndexOutOfBoundsException.
         MinterSeries series = list.get(type);
         showMinterList(series);
     }

@@ -128,27 +128,30 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void aSeriesWithoutModelsListsNothingAndTheOtherTabStillDoes() throws Exception {
-        Runnable restore = Backend.start().store().emptySeries("ETH");
-        try {
-            FragmentHomeBinding binding = openHome("13800000003");
-            FragmentTabHomeBinding btc = tab(binding, 0);
-            FragmentTabHomeBinding eth = tab(binding, 1);
-            // the server answers one request at a time, so by the answer to a catalogue request
-            // sent after the tabs' own, theirs have come back too
-            boolean[] answered = {false};
-            ApiUtil.apiService().getMinterSeries(new Callback<List<MinterSeries>>() {
-                @Override
-                public void onResponse(List<MinterSeries> data) {
-                    answered[0] = true;
-                }
-            });
-            await(() -> btc.repeatView.getChildCount() == 3 && answered[0]);
+    public void aSeriesWithoutModelsOrMissingListsNothingAndTheOtherTabStillDoes() throws Exception {
+        for (boolean missing : new boolean[]{false, true}) {
+            Runnable restore = missing ? Backend.start().store().removeSeries("ETH")
+                    : Backend.start().store().emptySeries("ETH");
+            try {
+                FragmentHomeBinding binding = openHome("13800000003");
+                FragmentTabHomeBinding btc = tab(binding, 0);
+                FragmentTabHomeBinding eth = tab(binding, 1);
+                // the server answers one request at a time, so by the answer to a catalogue request
+                // sent after the tabs' own, theirs have come back too
+                boolean[] answered = {false};
+                ApiUtil.apiService().getMinterSeries(new Callback<List<MinterSeries>>() {
+                    @Override
+                    public void onResponse(List<MinterSeries> data) {
+                        answered[0] = true;
+                    }
+                });
+                await(() -> btc.repeatView.getChildCount() == 3 && answered[0]);
 
-            assertEquals(0, eth.repeatView.getAdapter().getItemCount());
-            assertFalse(texts(eth.getRoot()).contains("ETH"));
-        } finally {
-            restore.run();
+                assertEquals(0, eth.repeatView.getAdapter().getItemCount());
+                assertFalse(texts(eth.getRoot()).contains("ETH"));
+            } finally {
+                restore.run();
+            }
         }
     }
 
