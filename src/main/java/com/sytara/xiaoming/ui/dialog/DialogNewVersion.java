@@ -86,17 +86,17 @@ public class DialogNewVersion extends BaseDialogHolder<DialogNewVersionBinding> 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     if (response == null) return;
-                    InputStream is = response.body().byteStream();
                     file = new File(basePath + "/xiaoming");
-                    FileOutputStream fos = new FileOutputStream(file);
-                    int len;
-                    byte[] buffer = new byte[2 * 1024];
-                    while (-1 != (len = is.read(buffer))) {
-                        fos.write(buffer, 0, len);
+                    file.getParentFile().mkdirs();
+                    try (InputStream is = response.body().byteStream();
+                         FileOutputStream fos = new FileOutputStream(file)) {
+                        int len;
+                        byte[] buffer = new byte[2 * 1024];
+                        while (-1 != (len = is.read(buffer))) {
+                            fos.write(buffer, 0, len);
+                        }
+                        fos.flush();
                     }
-                    fos.flush();
-                    fos.close();
-                    is.close();
                 }
             });
         }

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.sytara.xiaoming.Backend;
 import com.sytara.xiaoming.R;
+import com.sytara.xiaoming.ui.dialog.DialogNewVersion;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -34,6 +38,21 @@ public class AboutActivityTest {
 
     @Test
     public void aNewerVersionDownloadsWithProgressToTheInstallStep() throws Exception {
+        downloadsWithProgressToTheInstallStep("/apk_files/xiaoming");
+
+        // before Android 10 the update goes to apk/ on external storage, a folder not made yet
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        DialogNewVersion.basePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/apk";
+        ShadowDialog.reset();
+        try {
+            downloadsWithProgressToTheInstallStep("/apk/xiaoming");
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    private static void downloadsWithProgressToTheInstallStep(String path) throws Exception {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals("V1.0.0", ((TextView) about.findViewById(R.id.version)).getText().toString());
         about.findViewById(R.id.exCheckVersion).performClick();
@@ -48,6 +67,7 @@ public class AboutActivityTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("com.sytara.xiaoming.fileprovider", install.getData().getAuthority());
+        assertEquals(path, install.getData().getPath());
     }
 
     @Test
