@@ -99,6 +99,8 @@ public class ProfitTypeChannelFragment extends BaseBindFragment<FragmentProfitTy
         if (page == 1) {
             rows.clear();
         }
+        // the page this request asks for; page itself may move on before the answer comes
+        int requested = page;
 
         ApiUtil.apiService().incomeList(2, type, page, 10, new Callback<IncomeList>() {
             @Override
@@ -109,18 +111,19 @@ public class ProfitTypeChannelFragment extends BaseBindFragment<FragmentProfitTy
                     }
 
                     rows.addAll(incomeList.rows);
-                    bindRoot.repeatView.getAdapter().notifyItemInserted(rows.size() - 1);
+                    bindRoot.repeatView.getAdapter().notifyItemRangeInserted(rows.size() - incomeList.rows.size(),
+                            incomeList.rows.size());
 
                     // Only the first page binds rows to the list view; later pages add to that
                     // same list instance.
-                    if (page == 1) {
+                    if (requested == 1) {
                         ViewUtil.showListData(bindRoot.repeatView, rows);
                     }
                 } else {
                     // An empty first page resets page to 0, so the next load asks for page 1
                     // again. An empty later page keeps the counter, so the next tap asks for the
                     // page after it.
-                    if (page == 1) {
+                    if (requested == 1) {
                         page = 0;
                         if (bindRoot.tvLoadMore.getVisibility() == View.VISIBLE) {
                             bindRoot.tvLoadMore.setVisibility(View.GONE);

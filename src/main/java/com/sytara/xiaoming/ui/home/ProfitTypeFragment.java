@@ -93,6 +93,8 @@ public class ProfitTypeFragment extends BaseBindFragment<FragmentProfitBtcBindin
         if (page == 1) {
             rows.clear();
         }
+        // the page this request asks for; page itself may move on before the answer comes
+        int requested = page;
 
         ApiUtil.apiService().incomeList(1, type, page, 10, new Callback<IncomeList>() {
             @Override
@@ -101,12 +103,12 @@ public class ProfitTypeFragment extends BaseBindFragment<FragmentProfitBtcBindin
                     bindRoot.tvLoadMore.setVisibility(View.VISIBLE);
                     int start = rows.size();
                     rows.addAll(incomeList.rows);
-                    if (page == 1) {
+                    if (requested == 1) {
                         ViewUtil.showListData(bindRoot.repeatView, rows);
                     } else {
                         bindRoot.repeatView.getAdapter().notifyItemRangeInserted(start, incomeList.rows.size());
                     }
-                } else if (page == 1) {
+                } else if (requested == 1) {
                     page = 0;
                     bindRoot.tvLoadMore.setVisibility(View.GONE);
                     bindRoot.repeatView.layoutAdapterManager().showEmptyView();

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bellezo.lib.util.UserDataUtil;
@@ -151,9 +152,19 @@ public class ProfitFragmentTest {
             View btc = page(openProfit(channel ? "13800000002" : "13800000001", channel), 0);
             Backend.await(() -> rowCount(btc) == 10);
             ShadowToast.reset();
+            // the list is told of each row that the next page adds
+            int[] inserted = {0};
+            ((RepeatView) btc.findViewById(R.id.repeatView)).getAdapter().registerAdapterDataObserver(
+                    new RecyclerView.AdapterDataObserver() {
+                        @Override
+                        public void onItemRangeInserted(int positionStart, int itemCount) {
+                            inserted[0] += itemCount;
+                        }
+                    });
 
             btc.findViewById(R.id.tvLoadMore).performClick();
             Backend.await(() -> rowCount(btc) == 12);
+            assertEquals(2, inserted[0]);
             List<String> days = firstColumn(btc);
             for (int i = 0; i < 12; i++) {
                 assertEquals(day(12 - i), days.get(i));
