@@ -23,8 +23,8 @@ public class NetworkUtil {
             return false;
         }
         ConnectivityManager connectivity = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info1 = connectivity.getActiveNetworkInfo();
-        return info1 != null && info1.isAvailable();
+        NetworkInfo info = connectivity.getActiveNetworkInfo();
+        return info != null && info.isAvailable();
     }
 
 }

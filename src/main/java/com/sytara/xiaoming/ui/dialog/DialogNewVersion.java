@@ -35,13 +35,13 @@ import okhttp3.Response;
 public class DialogNewVersion extends BaseDialogHolder<DialogNewVersionBinding> {
     public static String basePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/apk";
     Activity activity;
-    VersionInfo response;
+    VersionInfo versionInfo;
     private File file;
 
-    public DialogNewVersion(FragmentActivity activity, VersionInfo response) {
+    public DialogNewVersion(FragmentActivity activity, VersionInfo versionInfo) {
         super(R.layout.dialog_new_version);
         this.activity = activity;
-        this.response = response;
+        this.versionInfo = versionInfo;
     }
 
     @Override
@@ -61,12 +61,11 @@ public class DialogNewVersion extends BaseDialogHolder<DialogNewVersionBinding> 
                 basePath = activity.getExternalFilesDir("apk").getAbsolutePath();
             }
 
-            HttpManager.downloadFile(response.getAndroid().getDownloadUrl(), (current, total, b) -> {
+            HttpManager.downloadFile(versionInfo.getAndroid().getDownloadUrl(), (current, total, done) -> {
                 int progress = (int) (current * 100 / total);
                 bindRoot.downLoadProgress.setProgress(progress);
-                String str = progress + "%";
-                bindRoot.tvProgress.setText(str);
-                if (b) {
+                bindRoot.tvProgress.setText(progress + "%");
+                if (done) {
                     new Handler().postDelayed(() -> {
                         if (file != null) {
                             installApk(file);
