@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 import com.sytara.xiaoming.base.BindClickListener;
 
@@ -92,7 +93,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 5 is the handler id. Any other id is reported as not set rather than thrown.
-    if (5 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((BindClickListener) variable);
     }
     else {
@@ -108,7 +109,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
       mDirtyFlags |= 0x1L;
     }
     // Observers of property 5 are told before the rebind is scheduled.
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib.api.bean.UserInfo;
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 import com.sytara.xiaoming.base.BindClickListener;
 
@@ -99,13 +100,13 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
     boolean variableSet = true;
     // Ids are 5 for handler, 11 for isChannelUser and 25 for userInfo. Id 11 needs a non-null
     // Boolean because it is unboxed.
-    if (5 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((BindClickListener) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.isChannelUser == variableId) {
       setIsChannelUser((Boolean) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.userInfo == variableId) {
       setUserInfo((UserInfo) variable);
     }
     else {
@@ -120,7 +121,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -130,7 +131,7 @@ public class ActivityAccountInfoBindingImpl extends ActivityAccountInfoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.userInfo);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bellezo.lib.api.bean.UserInfo;
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 import com.sytara.xiaoming.base.BindClickListener;
 
@@ -110,10 +111,10 @@ public class ActivityEncrypedWalletBindingImpl extends ActivityEncrypedWalletBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Ids are 5 for handler and 25 for userInfo. Others return false and change nothing.
-    if (5 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((BindClickListener) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.userInfo == variableId) {
       setUserInfo((UserInfo) variable);
     }
     else {
@@ -128,7 +129,7 @@ public class ActivityEncrypedWalletBindingImpl extends ActivityEncrypedWalletBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -138,7 +139,7 @@ public class ActivityEncrypedWalletBindingImpl extends ActivityEncrypedWalletBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.userInfo);
     super.requestRebind();
   }
 

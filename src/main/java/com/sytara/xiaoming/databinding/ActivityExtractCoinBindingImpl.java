@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -88,19 +89,19 @@ public class ActivityExtractCoinBindingImpl extends ActivityExtractCoinBinding  
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. A null Integer
         // for 22 or a null Boolean for 23 throws NullPointerException on unboxing.
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.titles == variableId) {
             setTitles((int[]) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((int[]) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.typeListVisible == variableId) {
             setTypeListVisible((java.lang.Boolean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityExtractCoinBindingImpl extends ActivityExtractCoinBinding  
             // The bit is set before the rebind request so the scheduled pass sees this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ActivityExtractCoinBindingImpl extends ActivityExtractCoinBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.titles);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivityExtractCoinBindingImpl extends ActivityExtractCoinBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityExtractCoinBindingImpl extends ActivityExtractCoinBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ActivityExtractCoinBindingImpl extends ActivityExtractCoinBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.typeListVisible);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 public class ActivityExtractCoinConfirmBindingImpl extends ActivityExtractCoinConfirmBinding  {
@@ -78,16 +79,16 @@ public class ActivityExtractCoinConfirmBindingImpl extends ActivityExtractCoinCo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match notifyPropertyChanged in the setters. Id 22 expects a String here.
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.balance == variableId) {
             setBalance((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.coinAddress == variableId) {
             setCoinAddress((java.lang.String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityExtractCoinConfirmBindingImpl extends ActivityExtractCoinCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ActivityExtractCoinConfirmBindingImpl extends ActivityExtractCoinCo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.balance);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ActivityExtractCoinConfirmBindingImpl extends ActivityExtractCoinCo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ActivityExtractCoinConfirmBindingImpl extends ActivityExtractCoinCo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.coinAddress);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -69,10 +70,10 @@ public class ActivityExtractMoneyConfirmBindingImpl extends ActivityExtractMoney
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.values == variableId) {
             setValues((java.lang.String[]) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityExtractMoneyConfirmBindingImpl extends ActivityExtractMoney
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ActivityExtractMoneyConfirmBindingImpl extends ActivityExtractMoney
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.values);
         super.requestRebind();
     }
 

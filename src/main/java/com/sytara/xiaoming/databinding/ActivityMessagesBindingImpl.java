@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -60,7 +61,7 @@ public class ActivityMessagesBindingImpl extends ActivityMessagesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
         else {

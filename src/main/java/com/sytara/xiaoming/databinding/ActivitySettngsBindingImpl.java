@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
+
 /**
  * Binds activity_settngs: the handler listener goes on about, modifyPwd and logout.
  */
@@ -65,7 +67,7 @@ public class ActivitySettngsBindingImpl extends ActivitySettngsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ActivitySettngsBindingImpl extends ActivitySettngsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

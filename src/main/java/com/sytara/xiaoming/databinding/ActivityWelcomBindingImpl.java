@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -92,7 +93,7 @@ public class ActivityWelcomBindingImpl extends ActivityWelcomBinding {
         boolean variableSet = true;
         // 5 is the id this binding uses for handler, the same id passed to notifyPropertyChanged;
         // any other id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityWelcomBindingImpl extends ActivityWelcomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

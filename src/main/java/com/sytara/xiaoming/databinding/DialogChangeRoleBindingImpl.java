@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -79,7 +80,7 @@ public class DialogChangeRoleBindingImpl extends DialogChangeRoleBinding {
         boolean variableSet = true;
         // 5 is the handler id, the same id passed to notifyPropertyChanged; any other id returns
         // false.
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class DialogChangeRoleBindingImpl extends DialogChangeRoleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
+
 /**
  * Binds dialog_customer_service: it sets btnCall's click listener from the handler.
  */
@@ -72,7 +74,7 @@ public class DialogCustomerServiceBindingImpl extends DialogCustomerServiceBindi
         boolean variableSet = true;
         // 5 is the handler id, the same id passed to notifyPropertyChanged; any other id returns
         // false.
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class DialogCustomerServiceBindingImpl extends DialogCustomerServiceBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

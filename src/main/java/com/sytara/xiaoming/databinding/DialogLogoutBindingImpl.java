@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 public class DialogLogoutBindingImpl extends DialogLogoutBinding {
@@ -78,7 +79,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
             // Bit 0x1 marks the handler as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 public class DialogMinterDetailBindingImpl extends DialogMinterDetailBinding {
@@ -113,13 +114,13 @@ public class DialogMinterDetailBindingImpl extends DialogMinterDetailBinding {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.minter == variableId) {
             setMinter((com.bellezo.lib.api.bean.MinterList.Minter) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.util == variableId) {
             setUtil((com.sytara.xiaoming.data.MinterUtil) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class DialogMinterDetailBindingImpl extends DialogMinterDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setMinter(@Nullable com.bellezo.lib.api.bean.MinterList.Minter Minter) {
@@ -141,7 +142,7 @@ public class DialogMinterDetailBindingImpl extends DialogMinterDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.minter);
         super.requestRebind();
     }
     public void setUtil(@Nullable com.sytara.xiaoming.data.MinterUtil Util) {
@@ -149,7 +150,7 @@ public class DialogMinterDetailBindingImpl extends DialogMinterDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.util);
         super.requestRebind();
     }
 

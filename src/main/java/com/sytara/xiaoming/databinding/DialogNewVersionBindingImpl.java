@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 public class DialogNewVersionBindingImpl extends DialogNewVersionBinding {
@@ -80,7 +81,7 @@ public class DialogNewVersionBindingImpl extends DialogNewVersionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DialogNewVersionBindingImpl extends DialogNewVersionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
+
 /**
  * Binds dialog_no_encrypted_wallet: the handler listener goes on goSet.
  */
@@ -61,7 +63,7 @@ public class DialogNoEncryptedWalletBindingImpl extends DialogNoEncryptedWalletB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class DialogNoEncryptedWalletBindingImpl extends DialogNoEncryptedWalletB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

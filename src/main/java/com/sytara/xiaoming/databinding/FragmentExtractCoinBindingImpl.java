@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -73,13 +74,13 @@ public class FragmentExtractCoinBindingImpl extends FragmentExtractCoinBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.balance == variableId) {
             setBalance((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentExtractCoinBindingImpl extends FragmentExtractCoinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class FragmentExtractCoinBindingImpl extends FragmentExtractCoinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.balance);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class FragmentExtractCoinBindingImpl extends FragmentExtractCoinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

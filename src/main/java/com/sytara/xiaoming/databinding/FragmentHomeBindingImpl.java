@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
@@ -101,19 +102,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.pollNewInfo == variableId) {
             setPollNewInfo((com.bellezo.lib.api.bean.PollNewInfo) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.unreadMessage == variableId) {
             setUnreadMessage((java.lang.Integer) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.minterUtil == variableId) {
             setMinterUtil((com.sytara.xiaoming.data.MinterUtil) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.minterSeries == variableId) {
             setMinterSeries((com.bellezo.lib.api.bean.MinterSeries) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.pollNewInfo);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.unreadMessage);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.minterUtil);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         boolean variableSet = true;
         // 5 is the id of the handler variable. Any other id is ignored and makes this return
         // false.
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
             // The bit is set before requestRebind so the pending pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

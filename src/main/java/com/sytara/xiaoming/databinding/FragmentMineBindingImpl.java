@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -107,13 +108,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         boolean variableSet = true;
         // Variable ids: 25 is userInfo, 5 is handler and 11 is isChannelUser. Any other id makes
         // this return false.
-        if (25 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.bellezo.lib.api.bean.UserInfo) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isChannelUser == variableId) {
             // Unboxes the value, so a null variable throws NullPointerException.
             setIsChannelUser((Boolean) variable);
         }
@@ -129,7 +130,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isChannelUser);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -98,10 +99,10 @@ public class FragmentMinterAllBindingImpl extends FragmentMinterAllBinding {
         boolean variableSet = true;
         // Ids 30 and 5 match the ids passed to notifyPropertyChanged; any other id is rejected
         // with false.
-        if (30 == variableId) {
+        if (BR.workerStats == variableId) {
             setWorkerStats((com.bellezo.lib.api.bean.WorkerStats) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentMinterAllBindingImpl extends FragmentMinterAllBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.workerStats);
         super.requestRebind();
     }
     /**

@@ -3,6 +3,7 @@ package com.sytara.xiaoming.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -93,21 +94,21 @@ public class FragmentMinterBindingImpl extends FragmentMinterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.titles == variableId) {
             setTitles((int[]) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.typeListVisible == variableId) {
             // The argument is unboxed, so a null variable here, or for id 22 below, throws
             // NullPointerException.
             setTypeListVisible((boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.icons == variableId) {
             setIcons((int[]) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.type == variableId) {
             setType((int) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentMinterBindingImpl extends FragmentMinterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.titles);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class FragmentMinterBindingImpl extends FragmentMinterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.typeListVisible);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class FragmentMinterBindingImpl extends FragmentMinterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class FragmentMinterBindingImpl extends FragmentMinterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class FragmentMinterBindingImpl extends FragmentMinterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

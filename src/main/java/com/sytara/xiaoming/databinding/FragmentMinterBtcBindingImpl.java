@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -127,28 +128,28 @@ public class FragmentMinterBtcBindingImpl extends FragmentMinterBtcBinding  {
         // returns false and changes nothing. A value of the wrong type throws ClassCastException.
         // For id 10 a null value throws NullPointerException when it is unboxed.
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.withdrawStats == variableId) {
             setWithdrawStats((com.bellezo.lib.api.bean.WithdrawStats) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.minterUtil == variableId) {
             setMinterUtil((com.sytara.xiaoming.data.MinterUtil) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.numberUtil == variableId) {
             setNumberUtil((com.sytara.xiaoming.util.NumberUtils) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.isBTC == variableId) {
             setIsBTC((boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.incomeLatest == variableId) {
             setIncomeLatest((com.bellezo.lib.api.bean.IncomeLastest) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.coinStats == variableId) {
             setCoinStats((com.bellezo.lib.api.bean.WorkerStats.CoinStats) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.coin == variableId) {
             setCoin((com.bellezo.lib.api.bean.PollNewInfo.Coin) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FragmentMinterBtcBindingImpl extends FragmentMinterBtcBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.withdrawStats);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class FragmentMinterBtcBindingImpl extends FragmentMinterBtcBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.minterUtil);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class FragmentMinterBtcBindingImpl extends FragmentMinterBtcBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.numberUtil);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class FragmentMinterBtcBindingImpl extends FragmentMinterBtcBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isBTC);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class FragmentMinterBtcBindingImpl extends FragmentMinterBtcBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.incomeLatest);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class FragmentMinterBtcBindingImpl extends FragmentMinterBtcBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.coinStats);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class FragmentMinterBtcBindingImpl extends FragmentMinterBtcBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.coin);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -89,13 +90,13 @@ public class FragmentProfitBindingImpl extends FragmentProfitBinding {
         // Ids 5, 21 and 26 must match those passed to notifyPropertyChanged in the setters. Any
         // other id returns false and stores nothing.
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.totalAssets == variableId) {
             setTotalAssets((com.bellezo.lib.api.bean.TotalAssets) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.util == variableId) {
             setUtil((com.sytara.xiaoming.util.NumberUtils) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentProfitBindingImpl extends FragmentProfitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setTotalAssets(@Nullable com.bellezo.lib.api.bean.TotalAssets TotalAssets) {
@@ -117,7 +118,7 @@ public class FragmentProfitBindingImpl extends FragmentProfitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.totalAssets);
         super.requestRebind();
     }
     public void setUtil(@Nullable com.sytara.xiaoming.util.NumberUtils Util) {
@@ -125,7 +126,7 @@ public class FragmentProfitBindingImpl extends FragmentProfitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.util);
         super.requestRebind();
     }
 

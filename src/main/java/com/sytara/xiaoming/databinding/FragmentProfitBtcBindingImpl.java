@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -114,22 +115,22 @@ public class FragmentProfitBtcBindingImpl extends FragmentProfitBtcBinding {
         // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false and store nothing.
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.withdrawStats == variableId) {
             setWithdrawStats((com.bellezo.lib.api.bean.WithdrawStats) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.numberUtil == variableId) {
             setNumberUtil((com.sytara.xiaoming.util.NumberUtils) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.incomeUtil == variableId) {
             setIncomeUtil((com.sytara.xiaoming.data.IncomeUtil) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.incomeLatest == variableId) {
             setIncomeLatest((com.bellezo.lib.api.bean.IncomeLastest) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentProfitBtcBindingImpl extends FragmentProfitBtcBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.withdrawStats);
         super.requestRebind();
     }
     public void setNumberUtil(@Nullable com.sytara.xiaoming.util.NumberUtils NumberUtil) {
@@ -151,7 +152,7 @@ public class FragmentProfitBtcBindingImpl extends FragmentProfitBtcBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.numberUtil);
         super.requestRebind();
     }
     public void setIncomeUtil(@Nullable com.sytara.xiaoming.data.IncomeUtil IncomeUtil) {
@@ -159,7 +160,7 @@ public class FragmentProfitBtcBindingImpl extends FragmentProfitBtcBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.incomeUtil);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.sytara.xiaoming.base.BindClickListener Handler) {
@@ -167,7 +168,7 @@ public class FragmentProfitBtcBindingImpl extends FragmentProfitBtcBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setIncomeLatest(@Nullable com.bellezo.lib.api.bean.IncomeLastest IncomeLatest) {
@@ -175,7 +176,7 @@ public class FragmentProfitBtcBindingImpl extends FragmentProfitBtcBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.incomeLatest);
         super.requestRebind();
     }
     public void setType(@Nullable java.lang.String Type) {
@@ -183,7 +184,7 @@ public class FragmentProfitBtcBindingImpl extends FragmentProfitBtcBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

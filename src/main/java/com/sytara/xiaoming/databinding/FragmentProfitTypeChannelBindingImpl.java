@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -115,22 +116,22 @@ public class FragmentProfitTypeChannelBindingImpl extends FragmentProfitTypeChan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.withdrawStats == variableId) {
             setWithdrawStats((com.bellezo.lib.api.bean.WithdrawStats) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.numberUtil == variableId) {
             setNumberUtil((com.sytara.xiaoming.util.NumberUtils) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.incomeUtil == variableId) {
             setIncomeUtil((com.sytara.xiaoming.data.IncomeUtil) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.incomeLatest == variableId) {
             setIncomeLatest((com.bellezo.lib.api.bean.IncomeLastest) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentProfitTypeChannelBindingImpl extends FragmentProfitTypeChan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.withdrawStats);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentProfitTypeChannelBindingImpl extends FragmentProfitTypeChan
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.numberUtil);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class FragmentProfitTypeChannelBindingImpl extends FragmentProfitTypeChan
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.incomeUtil);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class FragmentProfitTypeChannelBindingImpl extends FragmentProfitTypeChan
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class FragmentProfitTypeChannelBindingImpl extends FragmentProfitTypeChan
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.incomeLatest);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class FragmentProfitTypeChannelBindingImpl extends FragmentProfitTypeChan
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

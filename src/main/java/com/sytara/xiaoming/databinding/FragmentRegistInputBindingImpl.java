@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -80,7 +81,7 @@ public class FragmentRegistInputBindingImpl extends FragmentRegistInputBinding {
         // Only id 5 is accepted. Any other id returns false. A value of the wrong type throws
         // ClassCastException.
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentRegistInputBindingImpl extends FragmentRegistInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 public class FragmentSetPwdBindingImpl extends FragmentSetPwdBinding {
@@ -80,7 +81,7 @@ public class FragmentSetPwdBindingImpl extends FragmentSetPwdBinding {
         boolean variableSet = true;
         // Only variable id 5, the handler, belongs to this layout. Any other id returns false so
         // the caller knows it was ignored.
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class FragmentSetPwdBindingImpl extends FragmentSetPwdBinding {
             // nothing to bind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 public class FragmentSetWalletBindingImpl extends FragmentSetWalletBinding {
@@ -82,7 +83,7 @@ public class FragmentSetWalletBindingImpl extends FragmentSetWalletBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 5 is the handler. Every other id is reported as not set.
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class FragmentSetWalletBindingImpl extends FragmentSetWalletBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
@@ -85,17 +86,17 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.minterUtil == variableId) {
             setMinterUtil((com.sytara.xiaoming.data.MinterUtil) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.type == variableId) {
             // Id 22 needs a non-null Integer, because the value is unboxed into setType(int).
             setType((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.minterSeries == variableId) {
             setMinterSeries((com.bellezo.lib.api.bean.MinterSeries) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
             // Bit 0x1 marks the handler, 0x2 marks minterUtil and 0x8 marks minterSeries.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setMinterUtil(@Nullable com.sytara.xiaoming.data.MinterUtil MinterUtil) {
@@ -118,7 +119,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.minterUtil);
         super.requestRebind();
     }
     public void setType(int Type) {
@@ -129,7 +130,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.minterSeries);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sytara.xiaoming.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentVerifyPhoneBindingImpl extends FragmentVerifyPhoneBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 5 is the handler. Any other id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.sytara.xiaoming.base.BindClickListener) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentVerifyPhoneBindingImpl extends FragmentVerifyPhoneBinding  
             // Sets flag 0 so the next executeBindings rebuilds the send button's listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

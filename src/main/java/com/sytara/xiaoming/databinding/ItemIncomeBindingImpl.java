@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytara.xiaoming.BR;
+
 public class ItemIncomeBindingImpl extends ItemIncomeBinding  {
 
     @Nullable
@@ -79,13 +81,13 @@ public class ItemIncomeBindingImpl extends ItemIncomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 7, 16 and 9 select income, numberUtil and incomeUtil. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.income == variableId) {
             setIncome((com.bellezo.lib.api.bean.IncomeList.Income) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.numberUtil == variableId) {
             setNumberUtil((com.sytara.xiaoming.util.NumberUtils) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.incomeUtil == variableId) {
             setIncomeUtil((com.sytara.xiaoming.data.IncomeUtil) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ItemIncomeBindingImpl extends ItemIncomeBinding  {
             // Sets flag 0 (income) so the next pass recomputes every text from the new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.income);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class ItemIncomeBindingImpl extends ItemIncomeBinding  {
             // texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.numberUtil);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytara.xiaoming.BR;
+
 /**
  * Like ItemIncomeBindingImpl, but there is no divided-income view, and the four texts sit in
  * SingleLineZoomTextView.
@@ -79,13 +81,13 @@ public class ItemIncomeChannelBindingImpl extends ItemIncomeChannelBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 7, 16 and 9 select income, numberUtil and incomeUtil. Unknown ids return false.
-        if (7 == variableId) {
+        if (BR.income == variableId) {
             setIncome((com.bellezo.lib.api.bean.IncomeList.Income) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.numberUtil == variableId) {
             setNumberUtil((com.sytara.xiaoming.util.NumberUtils) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.incomeUtil == variableId) {
             setIncomeUtil((com.sytara.xiaoming.data.IncomeUtil) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ItemIncomeChannelBindingImpl extends ItemIncomeChannelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.income);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class ItemIncomeChannelBindingImpl extends ItemIncomeChannelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.numberUtil);
         super.requestRebind();
     }
     @Override

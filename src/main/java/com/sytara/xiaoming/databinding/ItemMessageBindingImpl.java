@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.util.BindingAdapterDefine;
 
 /**
@@ -73,13 +74,13 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
         boolean variableSet = true;
         // An unknown id returns false and leaves all state untouched. A value of the wrong type
         // for a known id throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.icons == variableId) {
             setIcons((int[]) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((com.bellezo.lib.api.bean.MessageList.Message) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.util == variableId) {
             setUtil((com.sytara.xiaoming.util.StringUtil) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
             // OR, not assign, so a bit set by another setter and not yet bound is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.icons);
         super.requestRebind();
     }
     public void setMessage(@Nullable com.bellezo.lib.api.bean.MessageList.Message Message) {
@@ -102,7 +103,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     public void setUtil(@Nullable com.sytara.xiaoming.util.StringUtil Util) {
@@ -110,7 +111,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.util);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -78,10 +79,10 @@ public class ItemMinterBindingImpl extends ItemMinterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 15 and 13 only. Any other id returns false.
-        if (15 == variableId) {
+        if (BR.minterUtil == variableId) {
             setMinterUtil((com.sytara.xiaoming.data.MinterUtil) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.minter == variableId) {
             setMinter((com.bellezo.lib.api.bean.MinterList.Minter) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemMinterBindingImpl extends ItemMinterBinding  {
             // OR keeps a pending minter bit set earlier.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.minterUtil);
         super.requestRebind();
     }
     public void setMinter(@Nullable com.bellezo.lib.api.bean.MinterList.Minter Minter) {
@@ -104,7 +105,7 @@ public class ItemMinterBindingImpl extends ItemMinterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.minter);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -110,10 +111,10 @@ public class ItemMinterSeriesBindingImpl extends ItemMinterSeriesBinding  {
         boolean variableSet = true;
         // Id 26 must carry a MinterUtil here. Any other type for that id throws ClassCastException
         // on this cast.
-        if (13 == variableId) {
+        if (BR.minter == variableId) {
             setMinter((com.bellezo.lib.api.bean.MinterSeries.MinterInfo) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.util == variableId) {
             setUtil((com.sytara.xiaoming.data.MinterUtil) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ItemMinterSeriesBindingImpl extends ItemMinterSeriesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.minter);
         super.requestRebind();
     }
     public void setUtil(@Nullable com.sytara.xiaoming.data.MinterUtil Util) {
@@ -135,7 +136,7 @@ public class ItemMinterSeriesBindingImpl extends ItemMinterSeriesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.util);
         super.requestRebind();
     }
 

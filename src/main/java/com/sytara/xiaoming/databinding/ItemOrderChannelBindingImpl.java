@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -72,10 +73,10 @@ public class ItemOrderChannelBindingImpl extends ItemOrderChannelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.util == variableId) {
             setUtil((com.sytara.xiaoming.data.MinterUtil) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((com.bellezo.lib.api.bean.OrderList.Order) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemOrderChannelBindingImpl extends ItemOrderChannelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.util);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemOrderChannelBindingImpl extends ItemOrderChannelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

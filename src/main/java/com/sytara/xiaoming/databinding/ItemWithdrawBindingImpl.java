@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytara.xiaoming.BR;
 import com.sytara.xiaoming.R;
 
 /**
@@ -84,16 +85,16 @@ public class ItemWithdrawBindingImpl extends ItemWithdrawBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in each setter. An unknown
         // id returns false and sets nothing.
-        if (19 == variableId) {
+        if (BR.statusList == variableId) {
             setStatusList((java.lang.String[]) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.numberUtil == variableId) {
             setNumberUtil((com.sytara.xiaoming.util.NumberUtils) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.withdraw == variableId) {
             setWithdraw((com.bellezo.lib.api.bean.WithdrawList.Withdraw) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.incomeUtil == variableId) {
             setIncomeUtil((com.sytara.xiaoming.data.IncomeUtil) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemWithdrawBindingImpl extends ItemWithdrawBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.statusList);
         super.requestRebind();
     }
     /**
@@ -122,7 +123,7 @@ public class ItemWithdrawBindingImpl extends ItemWithdrawBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.withdraw);
         super.requestRebind();
     }
     public void setIncomeUtil(@Nullable com.sytara.xiaoming.data.IncomeUtil IncomeUtil) {
@@ -130,7 +131,7 @@ public class ItemWithdrawBindingImpl extends ItemWithdrawBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.incomeUtil);
         super.requestRebind();
     }
 
