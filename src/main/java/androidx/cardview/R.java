@@ -5,54 +5,54 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int cardBackgroundColor = 2130903164;
-        public static final int cardCornerRadius = 2130903165;
-        public static final int cardElevation = 2130903166;
-        public static final int cardMaxElevation = 2130903167;
-        public static final int cardPreventCornerOverlap = 2130903168;
-        public static final int cardUseCompatPadding = 2130903169;
-        public static final int cardViewStyle = 2130903170;
-        public static final int contentPadding = 2130903238;
-        public static final int contentPaddingBottom = 2130903239;
-        public static final int contentPaddingLeft = 2130903240;
-        public static final int contentPaddingRight = 2130903241;
-        public static final int contentPaddingTop = 2130903242;
+        public static final int cardBackgroundColor = 0x7f03007c;
+        public static final int cardCornerRadius = 0x7f03007d;
+        public static final int cardElevation = 0x7f03007e;
+        public static final int cardMaxElevation = 0x7f03007f;
+        public static final int cardPreventCornerOverlap = 0x7f030080;
+        public static final int cardUseCompatPadding = 0x7f030081;
+        public static final int cardViewStyle = 0x7f030082;
+        public static final int contentPadding = 0x7f0300c6;
+        public static final int contentPaddingBottom = 0x7f0300c7;
+        public static final int contentPaddingLeft = 0x7f0300c8;
+        public static final int contentPaddingRight = 0x7f0300c9;
+        public static final int contentPaddingTop = 0x7f0300ca;
 
         private attr() {
         }
     }
 
     public static final class color {
-        public static final int cardview_dark_background = 2131034155;
-        public static final int cardview_light_background = 2131034156;
-        public static final int cardview_shadow_end_color = 2131034157;
-        public static final int cardview_shadow_start_color = 2131034158;
+        public static final int cardview_dark_background = 0x7f05002b;
+        public static final int cardview_light_background = 0x7f05002c;
+        public static final int cardview_shadow_end_color = 0x7f05002d;
+        public static final int cardview_shadow_start_color = 0x7f05002e;
 
         private color() {
         }
     }
 
     public static final class dimen {
-        public static final int cardview_compat_inset_shadow = 2131099728;
-        public static final int cardview_default_elevation = 2131099729;
-        public static final int cardview_default_radius = 2131099730;
+        public static final int cardview_compat_inset_shadow = 0x7f060050;
+        public static final int cardview_default_elevation = 0x7f060051;
+        public static final int cardview_default_radius = 0x7f060052;
 
         private dimen() {
         }
     }
 
     public static final class style {
-        public static final int Base_CardView = 2131689487;
-        public static final int CardView = 2131689672;
-        public static final int CardView_Dark = 2131689673;
-        public static final int CardView_Light = 2131689674;
+        public static final int Base_CardView = 0x7f0f000f;
+        public static final int CardView = 0x7f0f00c8;
+        public static final int CardView_Dark = 0x7f0f00c9;
+        public static final int CardView_Light = 0x7f0f00ca;
 
         private style() {
         }
     }
 
     public static final class styleable {
-        public static final int[] CardView = new int[]{16843071, 16843072, 2130903164, 2130903165, 2130903166, 2130903167, 2130903168, 2130903169, 2130903238, 2130903239, 2130903240, 2130903241, 2130903242};
+        public static final int[] CardView = new int[]{0x0101013f, 0x01010140, 0x7f03007c, 0x7f03007d, 0x7f03007e, 0x7f03007f, 0x7f030080, 0x7f030081, 0x7f0300c6, 0x7f0300c7, 0x7f0300c8, 0x7f0300c9, 0x7f0300ca};
         public static final int CardView_android_minHeight = 1;
         public static final int CardView_android_minWidth = 0;
         public static final int CardView_cardBackgroundColor = 2;
