@@ -19,7 +19,7 @@ import java.util.zip.*;
  */
 public class AarPrep {
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
-    /** Library R classes that the first commit keeps as source: not generated again. */
+    /** Library R classes kept as source in src/main/java: not generated again. */
     static final Set<String> KEPT_R = Set.of("androidx.cardview", "com.bellezo.lib", "galsazo.dollar", "galsazo.reverse");
 
     static Path base, target;
